@@ -1,0 +1,60 @@
+package ci.progbandama.mobile.activities
+
+import ci.progbandama.mobile.models.FormationModel
+import ci.progbandama.mobile.repositories.apis.ApiClient
+import ci.progbandama.mobile.repositories.datas.CommonData
+import ci.progbandama.mobile.tools.MajLocale
+
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.SPUtils
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+
+/**
+ * Refreshes formations through MajLocale.remplacer. The clearing step passed in is deleteSynced
+ * rather than a full deleteAll.
+ */
+suspend fun ConfigurationActivity.updateFormations() {
+    try {
+        // Unlike the other loaders, user_id is read here without the agentID fallback.
+        val clientData = ApiClient.apiService.getFormationByUser(
+            CommonData(
+                agentID = SPUtils.getInstance().getInt("user_id")
+            )
+        )
+        val responseData = clientData.execute()
+        val dataList = responseData.body()
+        // The four id collections are stored as JSON strings. Each row keeps the server's agentId
+        // as userId instead of the stored user_id, and is tagged source "remote".
+        MajLocale.remplacer(
+            database,
+            "formations",
+            dataList,
+            { formationDao?.deleteSynced() }
+        ) { data ->
+            val localitesFormationModel = FormationModel(
+                0,
+                trans_id = data.id,
+                localitesId = data.localitesId,
+                lieuFormation = data.lieuFormation,
+                formationType = data.formationType,
+                observationFormation = data.observationFormation,
+                dateDebutFormation = data.date_debut_formation,
+                dateFinFormation = data.date_fin_formation,
+                producteursIds = GsonUtils.toJson(data.producteurs_ids),
+                type_formation_ids = GsonUtils.toJson(data.type_formation_ids),
+                theme_ids = GsonUtils.toJson(data.theme_ids),
+                sous_theme_ids = GsonUtils.toJson(data.sous_themes_ids),
+                staffId = data.staffId,
+                toSync = true,
+                userId = data.agentId,
+                source = "remote"
+            )
+            formationDao?.insert(localitesFormationModel)
+        }
+    } catch (e: Exception) {
+        oneIssue = true
+        LogUtils.e(e.message)
+        FirebaseCrashlytics.getInstance().recordException(e)
+    }
+}

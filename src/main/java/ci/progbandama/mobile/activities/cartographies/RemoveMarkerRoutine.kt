@@ -1,0 +1,8 @@
+package ci.progbandama.mobile.activities.cartographies
+
+/**
+ * Callable only from a coroutine or another suspend function.
+ */
+suspend fun removeMarkerRoutine(activity :FarmDelimiterActivity){
+    activity.removeMarker()
+}

@@ -1,0 +1,11 @@
+package ci.progbandama.mobile.activities.forms
+
+object ActivityResultAction : () -> Unit {
+    /**
+     * This does nothing; it only fills a () -> Unit slot.
+     */
+    override fun invoke() {
+
+    }
+
+}

@@ -1,0 +1,11 @@
+package ci.progbandama.mobile.activities.forms
+
+// No-op callback
+object FormationCollectDatas1 : () -> Unit {
+
+    /**
+     * The body is empty, so invoking this changes no state.
+     */
+    override fun invoke() {}
+
+}

@@ -1,0 +1,10 @@
+package ci.progbandama.mobile.activities.forms
+
+object FormationSetAllListener5: (Int, Int) -> Unit {
+
+    /**
+     * Both ids are ignored, so a selection triggers no action.
+     */
+    override fun invoke(selectedId: Int, formId: Int) {}
+
+}

@@ -1,0 +1,9 @@
+package ci.progbandama.mobile.activities.forms
+
+/**
+ * Invoking this has no effect; having no state, one instance serves every caller.
+ */
+internal object GetProducteurMenageObjetCallback : () -> Unit {
+    override fun invoke() {
+    }
+}

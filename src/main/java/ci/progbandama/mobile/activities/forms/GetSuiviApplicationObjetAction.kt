@@ -1,0 +1,11 @@
+package ci.progbandama.mobile.activities.forms
+
+object GetSuiviApplicationObjetAction : () -> Unit {
+    /**
+     * This does nothing; it only fills a () -> Unit slot.
+     */
+    override fun invoke() {
+
+    }
+
+}

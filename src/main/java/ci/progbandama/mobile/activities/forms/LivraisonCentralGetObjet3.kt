@@ -1,0 +1,8 @@
+package ci.progbandama.mobile.activities.forms
+
+class LivraisonCentralGetObjet3 : () -> Unit {
+    override fun invoke()
+    {
+
+    }
+}

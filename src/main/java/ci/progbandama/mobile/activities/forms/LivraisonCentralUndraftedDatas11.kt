@@ -1,0 +1,8 @@
+package ci.progbandama.mobile.activities.forms
+
+class LivraisonCentralUndraftedDatas11 : (Int, Int) -> Unit {
+    override fun invoke(i: Int, y: Int)
+    {
+
+    }
+}

@@ -1,0 +1,10 @@
+package ci.progbandama.mobile.activities.forms
+
+/**
+ * Invoking this object does nothing; it serves as a no-op callback.
+ */
+object LocaliteActivitySetupSourceEauxSelection1 : (() -> Unit) {
+
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,9 @@
+package ci.progbandama.mobile.activities.forms
+
+/**
+ * Invoking this does nothing; it only fills a () -> Unit slot.
+ */
+object LocaliteAddEcole2 : () -> Unit {
+    override fun invoke() {
+    }
+}

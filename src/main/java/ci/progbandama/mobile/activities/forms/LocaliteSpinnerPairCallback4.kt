@@ -1,0 +1,8 @@
+package ci.progbandama.mobile.activities.forms
+
+/**
+ * Stateless (Int, Int) -> Unit that ignores both arguments and does nothing.
+ */
+internal object LocaliteSpinnerPairCallback4 : (Int, Int) -> Unit {
+    override fun invoke(p1: Int, p2: Int) = Unit
+}

@@ -1,0 +1,4 @@
+package ci.progbandama.mobile.activities.forms
+
+/** No-op for integer callbacks. */
+internal val NoOpIntCallbackFour: (Int) -> Unit = { }

@@ -1,0 +1,19 @@
+package ci.progbandama.mobile.activities.forms
+
+import android.view.View
+import ci.progbandama.mobile.models.TypePieceModel
+
+internal class PieceSelectedListener(
+    private val listPiece: List<TypePieceModel>,
+    private val activity: ProducteurActivity,
+) : (position: Int) -> Unit {
+
+    override fun invoke(position: Int) {
+        // Every entry except the last shows the piece container; with 3 entries, positions 0 and 1
+        // do. Nothing here hides it.
+        if (listPiece.size - 1 > position) {
+            val containerPieceProducteur = activity.binding.containerPieceProducteur
+            containerPieceProducteur.visibility = View.VISIBLE
+        }
+    }
+}

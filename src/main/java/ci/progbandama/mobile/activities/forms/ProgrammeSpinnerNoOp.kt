@@ -1,0 +1,8 @@
+package ci.progbandama.mobile.activities.forms
+
+/**
+ * Two-argument spinner callback that ignores both positions; selecting changes nothing.
+ */
+internal object ProgrammeSpinnerNoOp : (position: Int, prec: Int) -> Unit {
+    override fun invoke(position: Int, prec: Int) = Unit
+}

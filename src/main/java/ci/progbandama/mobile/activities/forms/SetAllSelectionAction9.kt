@@ -1,0 +1,11 @@
+package ci.progbandama.mobile.activities.forms
+
+/**
+ * Stateless no-op (Int) -> Unit callback; the position is ignored.
+ */
+object SetAllSelectionAction9 : ((Int) -> Unit) {
+
+    override fun invoke(it: Int) {
+        // donothing
+    }
+}

@@ -1,0 +1,9 @@
+package ci.progbandama.mobile.activities.forms
+
+/**
+ * Ignores the selected position; invoking it changes nothing.
+ */
+internal object SetAllSelectionCallback2 : (Int) -> Unit {
+    override fun invoke(position: Int) {
+    }
+}

@@ -1,0 +1,11 @@
+package ci.progbandama.mobile.activities.forms
+
+object SetAllSelectionPairAction2 : (Int, Int) -> Unit {
+    /**
+     * Both position and idItem are ignored; this does nothing.
+     */
+    override fun invoke(position: Int, idItem: Int) {
+
+    }
+
+}

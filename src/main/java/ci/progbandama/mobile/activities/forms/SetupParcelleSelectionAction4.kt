@@ -1,0 +1,11 @@
+package ci.progbandama.mobile.activities.forms
+
+/**
+ * Stateless no-op two-Int callback; both arguments are ignored.
+ */
+object SetupParcelleSelectionAction4 : ((Int, Int) -> Unit) {
+
+    override fun invoke(p1: Int, p2: Int) {
+        // donothing
+    }
+}

@@ -1,0 +1,11 @@
+package ci.progbandama.mobile.activities.forms
+
+/**
+ * Stateless no-op usable wherever a () -> Unit callback is required.
+ */
+object SetupProducteursSelectionAction4 : (() -> Unit) {
+
+    override fun invoke() {
+        // donothing
+    }
+}

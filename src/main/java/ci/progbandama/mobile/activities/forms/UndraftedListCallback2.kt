@@ -1,0 +1,8 @@
+package ci.progbandama.mobile.activities.forms
+
+/**
+ * Stateless (List<String>) -> Unit that ignores the list and does nothing.
+ */
+internal object UndraftedListCallback2 : (List<String>) -> Unit {
+    override fun invoke(p1: List<String>) = Unit
+}

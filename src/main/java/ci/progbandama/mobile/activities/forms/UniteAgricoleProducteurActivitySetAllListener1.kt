@@ -1,0 +1,6 @@
+package ci.progbandama.mobile.activities.forms
+
+/**
+ * The Int argument is ignored, so any value gives the same result.
+ */
+internal val setAllListener1: (Int) -> Unit = {}

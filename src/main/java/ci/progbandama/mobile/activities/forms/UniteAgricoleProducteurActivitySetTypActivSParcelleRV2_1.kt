@@ -1,0 +1,6 @@
+package ci.progbandama.mobile.activities.forms
+
+/**
+ * Takes no arguments and changes no state when invoked.
+ */
+internal val setTypActivSParcelleRV2_1: () -> Unit = {}

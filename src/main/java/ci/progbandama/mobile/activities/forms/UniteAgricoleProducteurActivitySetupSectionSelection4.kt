@@ -1,0 +1,6 @@
+package ci.progbandama.mobile.activities.forms
+
+/**
+ * Both Int arguments are ignored, so calling it has no effect.
+ */
+internal val setupSectionSelection4: (Int, Int) -> Unit = { _, _ -> }

@@ -1,0 +1,128 @@
+package ci.progbandama.mobile.activities.forms.views
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ArrayAdapter
+import android.widget.CheckBox
+import android.widget.Filter
+import android.widget.Filterable
+import ci.progbandama.mobile.R
+import java.util.Locale
+
+/**
+ * Checkbox list with text search. mSelection must hold at least items.size flags. Its values are
+ * copied once at construction, so later changes to the array are not seen.
+ */
+class CustomMultiSearchAdapter(
+    private val context: Context, private val items: List<String>,
+    private val mSelection: BooleanArray, private val listener: OnMultiDialClickListener
+) : ArrayAdapter<String>(context, 0, items), Filterable {
+    private val filteredItems: MutableList<String?>
+    private val checkedFlags: MutableList<Boolean>
+
+    init {
+        checkedFlags = ArrayList()
+        for (i in items.indices) {
+            checkedFlags.add(mSelection[i])
+        }
+        // Starts unfiltered. The filter replaces the contents of this list instead of reassigning
+        // it.
+        filteredItems = ArrayList()
+        filteredItems.addAll(items)
+    }
+
+    override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
+        var view = convertView
+        if (view == null) {
+            val inflater = LayoutInflater.from(context)
+            view = inflater.inflate(R.layout.item_multi_search_layout, parent, false)
+        }
+
+        // Getting reference from checkbox
+        val mCheckBox = view!!.findViewById<CheckBox>(R.id.checkBox)
+
+        // checking if item is not null
+        if (filteredItems[position] != null) {
+
+            mCheckBox.text = filteredItems[position]
+
+            // Detach the recycled view's previous listener before restoring the state
+            mCheckBox.setOnCheckedChangeListener(null)
+            // Adding button click listener
+            mCheckBox.isChecked = checkedFlags[position]
+            // Reports the displayed row position together with the new checked state.
+            mCheckBox.setOnCheckedChangeListener { _, isChecked ->
+                checkedFlags[position] = isChecked
+                listener.onCheckClick(position, isChecked)
+            }
+        }
+        return view
+    }
+
+    /**
+     * Returns the live backing list rather than a copy.
+     */
+    val checkedList: List<Boolean>
+        get() = checkedFlags
+    /**
+     * Walks every item whatever the current filter is.
+     */
+    val checkedItems: List<String>
+        get() {
+            val checked: MutableList<String> = ArrayList()
+            for (i in items.indices) {
+                if (checkedFlags[i]) {
+                    checked.add(items[i])
+                }
+            }
+            return checked
+        }
+    val checkedItemsIndex: List<Int>
+        get() {
+            val checked: MutableList<Int> = ArrayList()
+            for (i in items.indices) {
+                if (checkedFlags[i]) {
+                    checked.add(i)
+                }
+            }
+            return checked
+        }
+
+    override fun getFilter(): Filter {
+        return object : Filter() {
+            /**
+             * Builds a fresh list, so filteredItems is only changed in publishResults on the UI
+             * thread.
+             */
+            override fun performFiltering(constraint: CharSequence?): FilterResults {
+                val results = FilterResults()
+                val filterO: MutableList<String?> =
+                    ArrayList()
+                if (constraint == null || constraint.isEmpty()) {
+                    filterO.addAll(items)
+                } else {
+                    // The query is lowercased in the default locale and trimmed of whitespace. For
+                    // example, "  Riz " matches "Riz paddy".
+                    val patternSearch = constraint.toString()
+                        .lowercase(Locale.getDefault()).trim { it <= ' ' }
+                    for (s in items) {
+                        if (s.lowercase(Locale.getDefault()).contains(patternSearch)) {
+                            filterO.add(s)
+                        }
+                    }
+                }
+                results.values = filterO
+                results.count = filterO.size
+                return results
+            }
+
+            override fun publishResults(constraint: CharSequence?, results: FilterResults) {
+                filteredItems.clear()
+                filteredItems.addAll((results.values as MutableList<String?>))
+                notifyDataSetChanged()
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package ci.progbandama.mobile.tools
+
+/** Empty callback. */
+fun commonsCompanionSetFiveItremRV_1_1() {
+}

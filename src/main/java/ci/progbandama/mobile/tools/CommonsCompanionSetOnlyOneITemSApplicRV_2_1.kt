@@ -1,0 +1,5 @@
+package ci.progbandama.mobile.tools
+
+/** Empty callback. */
+fun commonsCompanionSetOnlyOneITemSApplicRV_2_1() {
+}

@@ -1,0 +1,6 @@
+package ci.progbandama.mobile.tools
+
+/**
+ * Declares no members, so an instance holds no state.
+ */
+class CustomTextWatcher

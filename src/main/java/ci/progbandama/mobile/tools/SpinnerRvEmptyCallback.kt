@@ -1,0 +1,6 @@
+package ci.progbandama.mobile.tools
+
+/**
+ * Callback vide utilisé par setSpinnerAndSpinnerRV
+ */
+val spinnerRvEmptyCallback = {}
