@@ -81,31 +81,31 @@ public final class InfosLivraiisonCentralItemsListBinding implements ViewBinding
     missingId: {
       // The lookup order decides which id is reported when several are missing: the earliest one
       // in this sequence wins.
-      id = R.ViewIds.deleteInfoLivraisSModItem;
+      id = R.id.deleteInfoLivraisSModItem;
       AppCompatImageView deleteInfoLivraisSModItem = ViewBindings.findChildViewById(rootView, id);
       if (deleteInfoLivraisSModItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelLivraisModCertifItem;
+      id = R.id.labelLivraisModCertifItem;
       AppCompatTextView labelLivraisModCertifItem = ViewBindings.findChildViewById(rootView, id);
       if (labelLivraisModCertifItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelLivraisModProducteurItem;
+      id = R.id.labelLivraisModProducteurItem;
       AppCompatTextView labelLivraisModProducteurItem = ViewBindings.findChildViewById(rootView, id);
       if (labelLivraisModProducteurItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelLivraisModQuantity;
+      id = R.id.labelLivraisModQuantity;
       AppCompatTextView labelLivraisModQuantity = ViewBindings.findChildViewById(rootView, id);
       if (labelLivraisModQuantity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelLivraisModTypeItem;
+      id = R.id.labelLivraisModTypeItem;
       AppCompatTextView labelLivraisModTypeItem = ViewBindings.findChildViewById(rootView, id);
       if (labelLivraisModTypeItem == null) {
         break missingId;

@@ -76,25 +76,25 @@ public final class InfosLivraiisonItemsListBinding implements ViewBinding {
     missingId: {
       // Each assignment to id comes before its lookup, so a break always leaves id naming the view
       // just searched for.
-      id = R.ViewIds.deleteInfoLivraisSModItem;
+      id = R.id.deleteInfoLivraisSModItem;
       AppCompatImageView deleteInfoLivraisSModItem = ViewBindings.findChildViewById(rootView, id);
       if (deleteInfoLivraisSModItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelLivraisModParcelleItem;
+      id = R.id.labelLivraisModParcelleItem;
       AppCompatTextView labelLivraisModParcelleItem = ViewBindings.findChildViewById(rootView, id);
       if (labelLivraisModParcelleItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelLivraisModProducteurItem;
+      id = R.id.labelLivraisModProducteurItem;
       AppCompatTextView labelLivraisModProducteurItem = ViewBindings.findChildViewById(rootView, id);
       if (labelLivraisModProducteurItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelLivraisModQuantity;
+      id = R.id.labelLivraisModQuantity;
       AppCompatTextView labelLivraisModQuantity = ViewBindings.findChildViewById(rootView, id);
       if (labelLivraisModQuantity == null) {
         break missingId;

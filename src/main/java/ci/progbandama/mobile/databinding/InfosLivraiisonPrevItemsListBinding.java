@@ -64,13 +64,13 @@ public final class InfosLivraiisonPrevItemsListBinding implements ViewBinding {
     missingId: {
       // labelTextPrev is checked first, so if both views are absent the message names
       // labelTextPrev.
-      id = R.ViewIds.labelTextPrev;
+      id = R.id.labelTextPrev;
       AppCompatTextView labelTextPrev = ViewBindings.findChildViewById(rootView, id);
       if (labelTextPrev == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelTitrePrev;
+      id = R.id.labelTitrePrev;
       AppCompatTextView labelTitrePrev = ViewBindings.findChildViewById(rootView, id);
       if (labelTitrePrev == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class InsectRavouparaItemsListBinding implements ViewBinding {
     missingId: {
       // The lookups run in field order. With deleteOmbrageItem present and both later views
       // absent, the message names labelOmbrageItem.
-      id = R.ViewIds.deleteOmbrageItem;
+      id = R.id.deleteOmbrageItem;
       AppCompatImageView deleteOmbrageItem = ViewBindings.findChildViewById(rootView, id);
       if (deleteOmbrageItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelOmbrageItem;
+      id = R.id.labelOmbrageItem;
       AppCompatTextView labelOmbrageItem = ViewBindings.findChildViewById(rootView, id);
       if (labelOmbrageItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nombreOmbrageItem;
+      id = R.id.nombreOmbrageItem;
       AppCompatTextView nombreOmbrageItem = ViewBindings.findChildViewById(rootView, id);
       if (nombreOmbrageItem == null) {
         break missingId;

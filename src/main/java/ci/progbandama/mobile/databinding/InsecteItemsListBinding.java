@@ -77,25 +77,25 @@ public final class InsecteItemsListBinding implements ViewBinding {
     missingId: {
       // Lookups stop at the first null. For example, if only linearInsecteContainerItems is
       // absent, the three earlier lookups succeed and the message names it.
-      id = R.ViewIds.imageDeleteInsecteItems;
+      id = R.id.imageDeleteInsecteItems;
       AppCompatImageView imageDeleteInsecteItems = ViewBindings.findChildViewById(rootView, id);
       if (imageDeleteInsecteItems == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelInsecteNomItems;
+      id = R.id.labelInsecteNomItems;
       AppCompatTextView labelInsecteNomItems = ViewBindings.findChildViewById(rootView, id);
       if (labelInsecteNomItems == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelInsecteQuantiteItems;
+      id = R.id.labelInsecteQuantiteItems;
       AppCompatTextView labelInsecteQuantiteItems = ViewBindings.findChildViewById(rootView, id);
       if (labelInsecteQuantiteItems == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearInsecteContainerItems;
+      id = R.id.linearInsecteContainerItems;
       LinearLayout linearInsecteContainerItems = ViewBindings.findChildViewById(rootView, id);
       if (linearInsecteContainerItems == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class InspectionHeaderLayoutBinding implements ViewBinding {
     // Each lookup stores its id first so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.labelHeaderInspectionItem;
+      id = R.id.labelHeaderInspectionItem;
       AppCompatTextView labelHeaderInspectionItem = ViewBindings.findChildViewById(rootView, id);
       if (labelHeaderInspectionItem == null) {
         break missingId;

@@ -63,14 +63,14 @@ public final class ItemMappingBinding implements ViewBinding {
     // Each lookup stores its id first so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.mapp_historie_date;
+      id = R.id.mapp_historie_date;
       AppCompatTextView mappHistorieDate = ViewBindings.findChildViewById(rootView, id);
       if (mappHistorieDate == null) {
         break missingId;
       }
 
       // Lookups run in this order, so when both views are absent only the date id is reported.
-      id = R.ViewIds.mapp_historie_lib;
+      id = R.id.mapp_historie_lib;
       AppCompatTextView mappHistorieLib = ViewBindings.findChildViewById(rootView, id);
       if (mappHistorieLib == null) {
         break missingId;

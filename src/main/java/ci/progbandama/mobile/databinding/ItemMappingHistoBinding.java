@@ -59,7 +59,7 @@ public final class ItemMappingHistoBinding implements ViewBinding {
     // Each lookup stores its id first so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.mapp_historie_list_rv;
+      id = R.id.mapp_historie_list_rv;
       RecyclerView mappHistorieListRv = ViewBindings.findChildViewById(rootView, id);
       if (mappHistorieListRv == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class NavHeaderMainBinding implements ViewBinding {
     // id tracks the current lookup, so the exception names whichever view was missing first. The
     // root must be a LinearLayout.
     missingId: {
-      id = R.ViewIds.imageAccount;
+      id = R.id.imageAccount;
       ImageView imageAccount = ViewBindings.findChildViewById(rootView, id);
       if (imageAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgProfileDashboardNDrawer;
+      id = R.id.imgProfileDashboardNDrawer;
       AppCompatImageView imgProfileDashboardNDrawer = ViewBindings.findChildViewById(rootView, id);
       if (imgProfileDashboardNDrawer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleAccount;
+      id = R.id.titleAccount;
       TextView titleAccount = ViewBindings.findChildViewById(rootView, id);
       if (titleAccount == null) {
         break missingId;

@@ -6,7 +6,7 @@ import ci.progbandama.mobile.models.TypePieceModel
 internal class PieceSelectedListener(
     private val listPiece: List<TypePieceModel>,
     private val activity: ProducteurActivity,
-) : (position: Int) -> Unit {
+) : (Int) -> Unit {
 
     override fun invoke(position: Int) {
         // Every entry except the last shows the piece container; with 3 entries, positions 0 and 1

@@ -8,7 +8,7 @@ import ci.progbandama.mobile.models.ProgrammeModel
 internal class ProgrammeSelectedListener(
     private val programmeList: List<ProgrammeModel>,
     private val activity: ProducteurActivity,
-) : (position: Int) -> Unit {
+) : (Int) -> Unit {
 
     /**
      * Position must index programmeList; a null libelle or id throws, and nom may already be set

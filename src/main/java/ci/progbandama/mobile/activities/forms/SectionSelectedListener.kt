@@ -6,7 +6,7 @@ internal class SectionSelectedListener(
     private val sectionList: List<SectionModel>,
     private val activity: ProducteurActivity,
     private val currVal1: String,
-) : (position: Int) -> Unit {
+) : (Int) -> Unit {
 
     /**
      * Position must index sectionList; a null libelle or id throws before localities reload.

@@ -3,6 +3,6 @@ package ci.progbandama.mobile.activities.forms
 /**
  * Two-argument spinner callback that ignores both positions; selecting changes nothing.
  */
-internal object SectionSpinnerNoOp : (position: Int, prec: Int) -> Unit {
+internal object SectionSpinnerNoOp : (Int, Int) -> Unit {
     override fun invoke(position: Int, prec: Int) = Unit
 }

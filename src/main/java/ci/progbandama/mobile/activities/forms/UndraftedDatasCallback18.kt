@@ -3,6 +3,6 @@ package ci.progbandama.mobile.activities.forms
 /**
  * Single-position callback that ignores its argument; selecting changes nothing.
  */
-internal object UndraftedDatasCallback18 : (position: Int) -> Unit {
+internal object UndraftedDatasCallback18 : (Int) -> Unit {
     override fun invoke(position: Int) = Unit
 }
