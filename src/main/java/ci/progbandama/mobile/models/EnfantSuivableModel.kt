@@ -2,13 +2,16 @@ package ci.progbandama.mobile.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 
 /**
  * Written by hand for Parcelable, so writeToParcel and createFromParcel must stay field-for-field
  * in step with this constructor.
  */
+@Entity(tableName = "enfant_suivable")
 data class EnfantSuivableModel(
-    var uid: Int = 0,
+    @PrimaryKey(autoGenerate = true) var uid: Int = 0,
     var idServeur: Int = 0,
     var codeEnfant: String? = "",
     var nom: String? = "",

@@ -1,0 +1,55 @@
+package ci.progbandama.mobile.models
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+@Entity(tableName = "enquete_menage")
+data class EnqueteMenageModel(
+    @PrimaryKey(autoGenerate = true) var uid: Int = 0,
+    @Expose @SerializedName("id") var id: Int = 0,
+    @Expose @SerializedName("userid") var userid: Int? = null,
+    @Expose @SerializedName("sectionId") var sectionId: String? = null,
+    @Expose @SerializedName("localiteId") var localiteId: String? = null,
+    @Expose @SerializedName("producteurId") var producteurId: String? = null,
+    @Expose @SerializedName("dateEnquete") var dateEnquete: String? = null,
+    @Expose @SerializedName("nomEnqueteur") var nomEnqueteur: String? = null,
+    @Expose @SerializedName("latitude") var latitude: String? = null,
+    @Expose @SerializedName("longitude") var longitude: String? = null,
+    @Expose @SerializedName("altitude") var altitude: String? = null,
+    @Expose @SerializedName("precisionGps") var precisionGps: String? = null,
+    @Expose @SerializedName("estProducteurRepondant") var estProducteurRepondant: String? = null,
+    @Expose @SerializedName("nomRepondant") var nomRepondant: String? = null,
+    @Expose @SerializedName("titreRepondant") var titreRepondant: String? = null,
+    @Expose @SerializedName("producteurDisponible") var producteurDisponible: String? = null,
+    @Expose @SerializedName("raisonIndisponibilite") var raisonIndisponibilite: String? = null,
+    @Expose @SerializedName("datePlanification") var datePlanification: String? = null,
+    @Expose @SerializedName("autreRaisonRefus") var autreRaisonRefus: String? = null,
+    @Expose @SerializedName("consentement") var consentement: String? = null,
+    @Expose @SerializedName("situationMatrimoniale") var situationMatrimoniale: String? = null,
+    @Expose @SerializedName("nombreAdultes") var nombreAdultes: String? = null,
+    @Expose @SerializedName("nombreEnfants0a4") var nombreEnfants0a4: String? = null,
+    @Expose @SerializedName("nombreEnfants5a17") var nombreEnfants5a17: String? = null,
+    @Expose @SerializedName("aEnfantACharge") var aEnfantACharge: String? = null,
+    @Expose @SerializedName("nombreEnfantsACharge") var nombreEnfantsACharge: String? = null,
+    @Expose @SerializedName("nombreEnfantsEnquetes") var nombreEnfantsEnquetes: String? = null,
+    @Expose @SerializedName("autreThemeSensibilisation") var autreThemeSensibilisation: String? = null,
+    @Expose @SerializedName("nombreHommesSensibilises") var nombreHommesSensibilises: String? = null,
+    @Expose @SerializedName("nombreFemmesSensibilisees") var nombreFemmesSensibilisees: String? = null,
+    @Expose @SerializedName("nombreGarconsSensibilises") var nombreGarconsSensibilises: String? = null,
+    @Expose @SerializedName("nombreFillesSensibilisees") var nombreFillesSensibilisees: String? = null,
+    @Expose @SerializedName("telephoneProducteurSensibilisation") var telephoneProducteurSensibilisation: String? = null,
+    @Expose @SerializedName("photoSensibilisation") var photoSensibilisation: String? = null,
+    @Expose @SerializedName("etatSoumission") var etatSoumission: String? = null,
+    @Expose @SerializedName("raisonRefusStringify") var raisonRefusStringify: String? = null,
+    @Expose @SerializedName("themesSensibilisationStringify") var themesSensibilisationStringify: String? = null,
+    @Expose @SerializedName("outilsSensibilisationStringify") var outilsSensibilisationStringify: String? = null,
+    @Expose @SerializedName("enfantsStringify") var enfantsStringify: String? = null,
+    @Expose @SerializedName("isSynced") var isSynced: Boolean = false,
+    @Expose @SerializedName("origin") var origin: String? = null,
+    @Expose @SerializedName("agentId") var agentId: String? = null,
+    @Expose @SerializedName("sectionNom") var sectionNom: String? = null,
+    @Expose @SerializedName("localiteNom") var localiteNom: String? = null,
+    @Expose @SerializedName("producteurNom") var producteurNom: String? = null,
+)

@@ -1,0 +1,57 @@
+package ci.progbandama.mobile.models
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+@Entity(tableName = "suivi_application")
+data class SuiviApplicationModel(
+    @Expose @SerializedName("applicateursId") var applicateursId: String? = null,
+    @Expose @SerializedName("campagnesId") var campagnesId: Int? = null,
+    @Expose @SerializedName("section") var section: String? = null,
+    @Expose @SerializedName("cultureNom") var cultureNom: String? = null,
+    @Expose @SerializedName("producteur") var producteur: String? = null,
+    @Expose @SerializedName("parcelle_id") var parcelle_id: String? = null,
+    @Expose @SerializedName("producteurNom") var producteurNom: String? = null,
+    @Expose @SerializedName("applicateurNom") var applicateurNom: String? = null,
+    @Expose @SerializedName("localite") var localite: String? = null,
+    @Expose @SerializedName("localiteNom") var localiteNom: String? = null,
+    @Expose @SerializedName("campagneNom") var campagneNom: String? = null,
+    @Expose @SerializedName("personneApplication") var personneApplication: String? = null,
+    @Expose @SerializedName("applicateur") var applicateur: String? = null,
+    @Expose @SerializedName("appicateurIndependNom") var appicateurIndependNom: String? = null,
+    @Expose @SerializedName("suiviFormation") var suiviFormation: String? = null,
+    @Expose @SerializedName("attestion") var attestion: String? = null,
+    @Expose @SerializedName("bilanSante") var bilanSante: String? = null,
+    @Expose @SerializedName("independantEpi") var independantEpi: String? = null,
+    @Expose @SerializedName("etatEpi") var etatEpi: String? = null,
+    @Expose @SerializedName("maladiesStr") var maladiesStr: String? = null,
+    @Expose @SerializedName("pesticidesStr") var pesticidesStr: String? = null,
+    @Expose @SerializedName("hour") var hour: String? = null,
+    @Expose @SerializedName("minute") var minute: String? = null,
+    @Expose @SerializedName("reponse") var reponse: String? = null,
+    @Expose @SerializedName("autreMaladieStr") var autreMaladieStr: String? = null,
+    @Expose @SerializedName("dateApplication") var dateApplication: String? = null,
+    @Expose @SerializedName("degreDangerosite") var degreDangerosite: String? = null,
+    @Expose @SerializedName("delaisReentree") var delaisReentree: String? = null,
+    @Expose @SerializedName("heureApplication") var heureApplication: String? = null,
+    @Expose @SerializedName("heureFinApplication") var heureFinApplication: String? = null,
+    @Expose @SerializedName("marqueProduitPulverise") var marqueProduitPulverise: String? = null,
+    @Expose @SerializedName("matieresActivesStringify") var matieresActivesStringify: String? = null,
+    @Expose @SerializedName("nomInsectesCiblesStringify") var nomInsectesCiblesStringify: String? = null,
+    @Expose @SerializedName("parcellesId") var parcellesId: String? = null,
+    @Expose @SerializedName("photoDouche") var photoDouche: String? = null,
+    @Expose @SerializedName("photoZoneTampons") var photoZoneTampons: String? = null,
+    @Expose @SerializedName("presenceDouche") var presenceDouche: String? = null,
+    @Expose @SerializedName("raisonApplication") var raisonApplication: String? = null,
+    @Expose @SerializedName("superficiePulverisee") var superficiePulverisee: String? = null,
+    @PrimaryKey(autoGenerate = true) var uid: Int = 0,
+    @Expose @SerializedName("userid") var userid: Int? = null,
+    @Expose @SerializedName("zoneTampons") var zoneTampons: String? = null,
+    @Expose @SerializedName("photoTamponPath") var photoTamponPath: String? = null,
+    @Expose @SerializedName("photoDouchePath") var photoDouchePath: String? = null,
+    @Expose @SerializedName("isSynced") var isSynced: Boolean = false,
+    @Expose @SerializedName("id") var id: Int? = null,
+    @Expose @SerializedName("origin") var origin: String? = null,
+)
