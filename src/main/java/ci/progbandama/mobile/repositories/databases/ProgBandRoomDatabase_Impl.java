@@ -71,6 +71,87 @@ import ci.progbandama.mobile.repositories.databases.daos.TypePieceDao;
 import ci.progbandama.mobile.repositories.databases.daos.TypeProduitDao;
 import ci.progbandama.mobile.repositories.databases.daos.VarieteCacaoDao;
 import ci.progbandama.mobile.repositories.databases.daos.VisitePlantationDao;
+import androidx.room.InvalidationTracker;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import java.util.HashMap;
+import java.util.Set;
+import ci.progbandama.mobile.models.ApprovisionnementDao_Impl;
+import ci.progbandama.mobile.models.ArbreDao_Impl;
+import ci.progbandama.mobile.models.CoopDao_Impl;
+import ci.progbandama.mobile.models.DistributionArbreDao_Impl;
+import ci.progbandama.mobile.models.EntrepriseDao_Impl;
+import ci.progbandama.mobile.models.EvaluationArbreDao_Impl;
+import ci.progbandama.mobile.models.LivraisonCentralDao_Impl;
+import ci.progbandama.mobile.models.LivraisonVerMagCentralDao_Impl;
+import ci.progbandama.mobile.models.MagasinCentralDao_Impl;
+import ci.progbandama.mobile.models.PostPlantingArbrDistribDao_Impl;
+import ci.progbandama.mobile.models.PostplantingDao_Impl;
+import ci.progbandama.mobile.models.ProgrammesDao_Impl;
+import ci.progbandama.mobile.models.RefPfteDao_Impl;
+import ci.progbandama.mobile.models.RemorqueDao_Impl;
+import ci.progbandama.mobile.models.SectionsDao_Impl;
+import ci.progbandama.mobile.models.SousThemeFormationDao_Impl;
+import ci.progbandama.mobile.models.StaffFormationDao_Impl;
+import ci.progbandama.mobile.models.SyncErreurDao_Impl;
+import ci.progbandama.mobile.models.TransporteurDao_Impl;
+import ci.progbandama.mobile.models.VehiculeDao_Impl;
+import ci.progbandama.mobile.models.VisiteurFormationDao_Impl;
+import ci.progbandama.mobile.repositories.databases.daos.AgentDao_Impl;
+import ci.progbandama.mobile.repositories.databases.daos.ApplicateurDao_Impl;
+import ci.progbandama.mobile.repositories.databases.daos.CampagneDao_Impl;
+import ci.progbandama.mobile.repositories.databases.daos.ConcernesDao_Impl;
+import ci.progbandama.mobile.repositories.databases.daos.CourEauDao_Impl;
+import ci.progbandama.mobile.repositories.databases.daos.DelegueDao_Impl;
+import ci.progbandama.mobile.repositories.databases.daos.DraftedDatasDao_Impl;
+import ci.progbandama.mobile.repositories.databases.daos.EauUseeDao_Impl;
+import ci.progbandama.mobile.repositories.databases.daos.EnfantSuivableDao_Impl;
+import ci.progbandama.mobile.repositories.databases.daos.EnqueteMenageDao_Impl;
+import ci.progbandama.mobile.repositories.databases.daos.EnqueteSsrteDao_Impl;
+import ci.progbandama.mobile.repositories.databases.daos.EstimationDao_Impl;
+import ci.progbandama.mobile.repositories.databases.daos.FormationDao_Impl;
+import ci.progbandama.mobile.repositories.databases.daos.GardeMachineDao_Impl;
+import ci.progbandama.mobile.repositories.databases.daos.InfosProducteurDao_Impl;
+import ci.progbandama.mobile.repositories.databases.daos.InspectionDao_Impl;
+import ci.progbandama.mobile.repositories.databases.daos.IntrantDao_Impl;
+import ci.progbandama.mobile.repositories.databases.daos.LienParenteDao_Impl;
+import ci.progbandama.mobile.repositories.databases.daos.LieuFormationDao_Impl;
+import ci.progbandama.mobile.repositories.databases.daos.LivraisonDao_Impl;
+import ci.progbandama.mobile.repositories.databases.daos.LocaliteDao_Impl;
+import ci.progbandama.mobile.repositories.databases.daos.MagasinDao_Impl;
+import ci.progbandama.mobile.repositories.databases.daos.MoyenTransportDao_Impl;
+import ci.progbandama.mobile.repositories.databases.daos.NationaliteDao_Impl;
+import ci.progbandama.mobile.repositories.databases.daos.NiveauDao_Impl;
+import ci.progbandama.mobile.repositories.databases.daos.NotationDao_Impl;
+import ci.progbandama.mobile.repositories.databases.daos.OperateurDao_Impl;
+import ci.progbandama.mobile.repositories.databases.daos.OrdureMenagereDao_Impl;
+import ci.progbandama.mobile.repositories.databases.daos.PaiementMobileDao_Impl;
+import ci.progbandama.mobile.repositories.databases.daos.ParcelleDao_Impl;
+import ci.progbandama.mobile.repositories.databases.daos.ParcelleMappingDao_Impl;
+import ci.progbandama.mobile.repositories.databases.daos.PersonneBlesseeDao_Impl;
+import ci.progbandama.mobile.repositories.databases.daos.ProducteurDao_Impl;
+import ci.progbandama.mobile.repositories.databases.daos.ProducteurMenageDao_Impl;
+import ci.progbandama.mobile.repositories.databases.daos.QuestionnaireDao_Impl;
+import ci.progbandama.mobile.repositories.databases.daos.RecuDao_Impl;
+import ci.progbandama.mobile.repositories.databases.daos.SourceEauDao_Impl;
+import ci.progbandama.mobile.repositories.databases.daos.SourceEnergieDao_Impl;
+import ci.progbandama.mobile.repositories.databases.daos.SuiviApplicationDao_Impl;
+import ci.progbandama.mobile.repositories.databases.daos.SuiviEnfantDao_Impl;
+import ci.progbandama.mobile.repositories.databases.daos.SuiviParcelleDao_Impl;
+import ci.progbandama.mobile.repositories.databases.daos.ThemeFormationDao_Impl;
+import ci.progbandama.mobile.repositories.databases.daos.TypeDocumentDao_Impl;
+import ci.progbandama.mobile.repositories.databases.daos.TypeFormationDao_Impl;
+import ci.progbandama.mobile.repositories.databases.daos.TypeLocaliteDao_Impl;
+import ci.progbandama.mobile.repositories.databases.daos.TypeMachineDao_Impl;
+import ci.progbandama.mobile.repositories.databases.daos.TypePieceDao_Impl;
+import ci.progbandama.mobile.repositories.databases.daos.TypeProduitDao_Impl;
+import ci.progbandama.mobile.repositories.databases.daos.VarieteCacaoDao_Impl;
+import ci.progbandama.mobile.repositories.databases.daos.VisitePlantationDao_Impl;
+import java.util.List;
+import java.util.Map;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import java.util.Arrays;
+import java.util.HashSet;
 
 /**
  * Room database implementation; holds the cached DAO instances that the database hands out.
@@ -258,4 +339,1284 @@ public final class ProgBandRoomDatabase_Impl extends ProgBandRoomDatabase {
   private volatile LieuFormationDao _lieuFormationDao;
 
   private volatile VisiteurFormationDao _visiteurFormationDao;
+
+  // Registers every table with Room's invalidation tracker so that observers of a table are
+  // notified when it changes. The empty maps mean no shadow tables and no views are tracked.
+  @Override
+  protected InvalidationTracker createInvalidationTracker() {
+    final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
+    final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
+    // Any table added to the database must be listed both here and in clearAllTables, or its
+    // observers or its rows will be missed.
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "cooperative","agent","eau_usee","cours_eau","garde_machine","lieu_formation","nationalite","niveau","ordure_menagere","personne_blessee","source_eau","source_energie","type_machine","paiement_mobile","type_piece","variete_cacao","localite","type_localite","producteur","menage","parcelle","recu","livraison","formation","type_formation","sous_theme_formation","delegue","suivi_parcelle","intrant","parcelle_mapping","campagne","suivi_application","applicateur","notation","magasin","questionnaire","estimation","ssrte_clms","inspection","lien_parente","moyens_transport","type_document","infos_producteur","operateur","theme_formation","type_produit","drafted_datas","concernes","sections","programmes","distribution_arbre","evaluation_arbre","visiteur_formation","arbre_list","staff_formation","magasin_central","entreprises","transporteurs","vehicules","remorques","livraison_central","livraison_ver_mag_central","approvisionnement","post_planting","post_planting_distrib","sync_erreur","ref_pfte","enquete_menage","visite_plantation","suivi_enfant","enfant_suivable");
+  }
+
+  @Override
+  public void clearAllTables() {
+    // Throws when called on the main thread, because deleting every table blocks for as long as
+    // the work takes.
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      // All deletes share one transaction, so the tables are either all emptied or all left as
+      // they were.
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `cooperative`");
+      _db.execSQL("DELETE FROM `agent`");
+      _db.execSQL("DELETE FROM `eau_usee`");
+      _db.execSQL("DELETE FROM `cours_eau`");
+      _db.execSQL("DELETE FROM `garde_machine`");
+      _db.execSQL("DELETE FROM `lieu_formation`");
+      _db.execSQL("DELETE FROM `nationalite`");
+      _db.execSQL("DELETE FROM `niveau`");
+      _db.execSQL("DELETE FROM `ordure_menagere`");
+      _db.execSQL("DELETE FROM `personne_blessee`");
+      _db.execSQL("DELETE FROM `source_eau`");
+      _db.execSQL("DELETE FROM `source_energie`");
+      _db.execSQL("DELETE FROM `type_machine`");
+      _db.execSQL("DELETE FROM `paiement_mobile`");
+      _db.execSQL("DELETE FROM `type_piece`");
+      _db.execSQL("DELETE FROM `variete_cacao`");
+      _db.execSQL("DELETE FROM `localite`");
+      _db.execSQL("DELETE FROM `type_localite`");
+      _db.execSQL("DELETE FROM `producteur`");
+      _db.execSQL("DELETE FROM `menage`");
+      _db.execSQL("DELETE FROM `parcelle`");
+      _db.execSQL("DELETE FROM `recu`");
+      _db.execSQL("DELETE FROM `livraison`");
+      _db.execSQL("DELETE FROM `formation`");
+      _db.execSQL("DELETE FROM `type_formation`");
+      _db.execSQL("DELETE FROM `sous_theme_formation`");
+      _db.execSQL("DELETE FROM `delegue`");
+      _db.execSQL("DELETE FROM `suivi_parcelle`");
+      _db.execSQL("DELETE FROM `intrant`");
+      _db.execSQL("DELETE FROM `parcelle_mapping`");
+      _db.execSQL("DELETE FROM `campagne`");
+      _db.execSQL("DELETE FROM `suivi_application`");
+      _db.execSQL("DELETE FROM `applicateur`");
+      _db.execSQL("DELETE FROM `notation`");
+      _db.execSQL("DELETE FROM `magasin`");
+      _db.execSQL("DELETE FROM `questionnaire`");
+      _db.execSQL("DELETE FROM `estimation`");
+      _db.execSQL("DELETE FROM `ssrte_clms`");
+      _db.execSQL("DELETE FROM `inspection`");
+      _db.execSQL("DELETE FROM `lien_parente`");
+      _db.execSQL("DELETE FROM `moyens_transport`");
+      _db.execSQL("DELETE FROM `type_document`");
+      _db.execSQL("DELETE FROM `infos_producteur`");
+      _db.execSQL("DELETE FROM `operateur`");
+      _db.execSQL("DELETE FROM `theme_formation`");
+      _db.execSQL("DELETE FROM `type_produit`");
+      _db.execSQL("DELETE FROM `drafted_datas`");
+      _db.execSQL("DELETE FROM `concernes`");
+      _db.execSQL("DELETE FROM `sections`");
+      _db.execSQL("DELETE FROM `programmes`");
+      _db.execSQL("DELETE FROM `distribution_arbre`");
+      _db.execSQL("DELETE FROM `evaluation_arbre`");
+      _db.execSQL("DELETE FROM `visiteur_formation`");
+      _db.execSQL("DELETE FROM `arbre_list`");
+      _db.execSQL("DELETE FROM `staff_formation`");
+      _db.execSQL("DELETE FROM `magasin_central`");
+      _db.execSQL("DELETE FROM `entreprises`");
+      _db.execSQL("DELETE FROM `transporteurs`");
+      _db.execSQL("DELETE FROM `vehicules`");
+      _db.execSQL("DELETE FROM `remorques`");
+      _db.execSQL("DELETE FROM `livraison_central`");
+      _db.execSQL("DELETE FROM `livraison_ver_mag_central`");
+      _db.execSQL("DELETE FROM `approvisionnement`");
+      _db.execSQL("DELETE FROM `post_planting`");
+      _db.execSQL("DELETE FROM `post_planting_distrib`");
+      _db.execSQL("DELETE FROM `sync_erreur`");
+      _db.execSQL("DELETE FROM `ref_pfte`");
+      _db.execSQL("DELETE FROM `enquete_menage`");
+      _db.execSQL("DELETE FROM `visite_plantation`");
+      _db.execSQL("DELETE FROM `suivi_enfant`");
+      _db.execSQL("DELETE FROM `enfant_suivable`");
+      // This is reached only if every DELETE succeeded. Otherwise endTransaction rolls back the
+      // whole batch.
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      // This still runs after a rollback. A full checkpoint writes the WAL contents back into the
+      // main database file before VACUUM compacts it.
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      // SQLite rejects VACUUM inside a transaction. If a caller's outer transaction is still open,
+      // compaction is skipped and the deletes stay pending in that transaction.
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  /**
+   * Supplies the map from each DAO class to the type converters it requires.
+   */
+  @Override
+  protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
+    // Room reads this map while the database is being set up. Each converter class listed for a
+    // DAO must have a matching instance in the builder's configuration. If one is missing, setup
+    // fails with an exception naming that DAO, rather than failing later when the DAO is used. A
+    // new map is built on every call, so the caller gets its own mutable copy.
+    final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
+    // Each entry pairs a DAO interface with the converter list its generated _Impl reports. The
+    // key is the interface, not the _Impl class, so it matches the type the database hands out for
+    // that DAO. An empty list from getRequiredConverters means nothing is checked for that DAO.
+    _typeConvertersMap.put(CoopDao.class, CoopDao_Impl.getRequiredConverters());
+    // Entries are independent and stored in a HashMap, so their order here has no effect on lookup
+    // or on the order Room checks them in.
+    _typeConvertersMap.put(DraftedDatasDao.class, DraftedDatasDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(TypeProduitDao.class, TypeProduitDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ThemeFormationDao.class, ThemeFormationDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(SousThemeFormationDao.class, SousThemeFormationDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(MoyenTransportDao.class, MoyenTransportDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(LienParenteDao.class, LienParenteDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(InfosProducteurDao.class, InfosProducteurDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(TypeDocumentDao.class, TypeDocumentDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(OperateurDao.class, OperateurDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(InspectionDao.class, InspectionDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(TypeFormationDao.class, TypeFormationDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(QuestionnaireDao.class, QuestionnaireDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EnqueteSsrteDao.class, EnqueteSsrteDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EstimationDao.class, EstimationDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(MagasinDao.class, MagasinDao_Impl.getRequiredConverters());
+    // DAOs from the models package and from the daos package share this one map. A DAO added to
+    // the database in either package needs its own put here, or its required converters are never
+    // checked at setup.
+    _typeConvertersMap.put(MagasinCentralDao.class, MagasinCentralDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(NotationDao.class, NotationDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(CourEauDao.class, CourEauDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ApplicateurDao.class, ApplicateurDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(CampagneDao.class, CampagneDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ParcelleMappingDao.class, ParcelleMappingDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(AgentDao.class, AgentDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EauUseeDao.class, EauUseeDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(GardeMachineDao.class, GardeMachineDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(LieuFormationDao.class, LieuFormationDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(NationaliteDao.class, NationaliteDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(NiveauDao.class, NiveauDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(OrdureMenagereDao.class, OrdureMenagereDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(PersonneBlesseeDao.class, PersonneBlesseeDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(SourceEauDao.class, SourceEauDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(SourceEnergieDao.class, SourceEnergieDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(TypeLocaliteDao.class, TypeLocaliteDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(TypeMachineDao.class, TypeMachineDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(TypePieceDao.class, TypePieceDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(VarieteCacaoDao.class, VarieteCacaoDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(LocaliteDao.class, LocaliteDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ProducteurDao.class, ProducteurDao_Impl.getRequiredConverters());
+    // Each key appears only once. A second put for the same DAO class would silently replace the
+    // first list, dropping its converters from the setup check.
+    _typeConvertersMap.put(ProducteurMenageDao.class, ProducteurMenageDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ParcelleDao.class, ParcelleDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(SuiviParcelleDao.class, SuiviParcelleDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(SuiviApplicationDao.class, SuiviApplicationDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(RecuDao.class, RecuDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(LivraisonDao.class, LivraisonDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(FormationDao.class, FormationDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DelegueDao.class, DelegueDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(IntrantDao.class, IntrantDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(PaiementMobileDao.class, PaiementMobileDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ConcernesDao.class, ConcernesDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(SectionsDao.class, SectionsDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ProgrammesDao.class, ProgrammesDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DistributionArbreDao.class, DistributionArbreDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EvaluationArbreDao.class, EvaluationArbreDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(VisiteurFormationDao.class, VisiteurFormationDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ArbreDao.class, ArbreDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(StaffFormationDao.class, StaffFormationDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EntrepriseDao.class, EntrepriseDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(TransporteurDao.class, TransporteurDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(VehiculeDao.class, VehiculeDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(RemorqueDao.class, RemorqueDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(LivraisonCentralDao.class, LivraisonCentralDao_Impl.getRequiredConverters());
+    // Every value comes from a static call on the _Impl class, so building this map creates no DAO
+    // instances and opens no database connection.
+    _typeConvertersMap.put(LivraisonVerMagCentralDao.class, LivraisonVerMagCentralDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ApprovisionnementDao.class, ApprovisionnementDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(PostplantingDao.class, PostplantingDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(PostPlantingArbrDistribDao.class, PostPlantingArbrDistribDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(SyncErreurDao.class, SyncErreurDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(RefPfteDao.class, RefPfteDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EnqueteMenageDao.class, EnqueteMenageDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(VisitePlantationDao.class, VisitePlantationDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(SuiviEnfantDao.class, SuiviEnfantDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EnfantSuivableDao.class, EnfantSuivableDao_Impl.getRequiredConverters());
+    // The map is returned as-is, with no defensive copy; changing it after return does not affect
+    // the _Impl classes it was built from.
+    return _typeConvertersMap;
+  }
+
+  // Supplies the automatic migrations, built from the spec instances the map holds.
+  @Override
+  public List<Migration> getAutoMigrations(
+      Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecsMap) {
+    // No automatic migrations are declared, so this always returns an empty list and ignores the
+    // spec map it is passed. Arrays.asList() with no arguments gives a fixed-size list, so a
+    // caller cannot add migrations to it.
+    return Arrays.asList();
+  }
+
+  // Lists the AutoMigrationSpec classes that must be present in the map given to
+  // getAutoMigrations.
+  @Override
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    // The set is created empty and nothing is added, so no spec class is required and an empty
+    // spec map is enough.
+    final Set<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
+    return _autoMigrationSpecsSet;
+  }
+
+  @Override
+  public CoopDao coopDao() {
+    // Fast path: once the DAO exists, callers read the field without taking any lock. Null only
+    // means this DAO has not been asked for yet on this database instance.
+    if (_coopDao != null) {
+      return _coopDao;
+    } else {
+      // All getters lock on the database object itself, so the first creation of any two DAOs is
+      // serialized through one monitor. Any outside code that synchronizes on this database
+      // contends with these getters too.
+      synchronized(this) {
+        // Second check under the lock: two threads can both see null at the outer check. Only the
+        // first one creates the DAO, and the second finds it set. Without this check, each racing
+        // thread would build its own instance, and callers would hold different DAO objects for
+        // the same database.
+        if(_coopDao == null) {
+          // The DAO is given this database. It is created at most once per database instance and
+          // is reused for as long as that instance is.
+          _coopDao = new CoopDao_Impl(this);
+        }
+        // Returning from inside the lock returns whichever instance was stored, whether this
+        // thread created it or found it already set.
+        return _coopDao;
+      }
+    }
+  }
+
+  @Override
+  public DraftedDatasDao draftedDatasDao() {
+    if (_draftedDatasDao != null) {
+      return _draftedDatasDao;
+    } else {
+      synchronized(this) {
+        if(_draftedDatasDao == null) {
+          _draftedDatasDao = new DraftedDatasDao_Impl(this);
+        }
+        return _draftedDatasDao;
+      }
+    }
+  }
+
+  @Override
+  public TypeProduitDao typeProduitDao() {
+    if (_typeProduitDao != null) {
+      return _typeProduitDao;
+    } else {
+      synchronized(this) {
+        if(_typeProduitDao == null) {
+          _typeProduitDao = new TypeProduitDao_Impl(this);
+        }
+        return _typeProduitDao;
+      }
+    }
+  }
+
+  @Override
+  public ThemeFormationDao themeFormationDao() {
+    if (_themeFormationDao != null) {
+      return _themeFormationDao;
+    } else {
+      synchronized(this) {
+        if(_themeFormationDao == null) {
+          _themeFormationDao = new ThemeFormationDao_Impl(this);
+        }
+        return _themeFormationDao;
+      }
+    }
+  }
+
+  @Override
+  public SousThemeFormationDao sousThemeFormationDao() {
+    if (_sousThemeFormationDao != null) {
+      return _sousThemeFormationDao;
+    } else {
+      synchronized(this) {
+        if(_sousThemeFormationDao == null) {
+          _sousThemeFormationDao = new SousThemeFormationDao_Impl(this);
+        }
+        return _sousThemeFormationDao;
+      }
+    }
+  }
+
+  // Accessor names are fixed by the abstract methods in ProgBandRoomDatabase, not by the field
+  // names. Because of @Override, renaming one here without changing the parent fails to compile.
+  @Override
+  public MoyenTransportDao moyenTransport() {
+    if (_moyenTransportDao != null) {
+      return _moyenTransportDao;
+    } else {
+      synchronized(this) {
+        if(_moyenTransportDao == null) {
+          _moyenTransportDao = new MoyenTransportDao_Impl(this);
+        }
+        return _moyenTransportDao;
+      }
+    }
+  }
+
+  @Override
+  public LienParenteDao lienParenteDao() {
+    if (_lienParenteDao != null) {
+      return _lienParenteDao;
+    } else {
+      synchronized(this) {
+        if(_lienParenteDao == null) {
+          _lienParenteDao = new LienParenteDao_Impl(this);
+        }
+        return _lienParenteDao;
+      }
+    }
+  }
+
+  @Override
+  public InfosProducteurDao infosProducteurDao() {
+    if (_infosProducteurDao != null) {
+      return _infosProducteurDao;
+    } else {
+      synchronized(this) {
+        if(_infosProducteurDao == null) {
+          _infosProducteurDao = new InfosProducteurDao_Impl(this);
+        }
+        return _infosProducteurDao;
+      }
+    }
+  }
+
+  @Override
+  public TypeDocumentDao typeDocumentDao() {
+    if (_typeDocumentDao != null) {
+      return _typeDocumentDao;
+    } else {
+      synchronized(this) {
+        if(_typeDocumentDao == null) {
+          _typeDocumentDao = new TypeDocumentDao_Impl(this);
+        }
+        return _typeDocumentDao;
+      }
+    }
+  }
+
+  @Override
+  public OperateurDao operateurDao() {
+    if (_operateurDao != null) {
+      return _operateurDao;
+    } else {
+      synchronized(this) {
+        if(_operateurDao == null) {
+          _operateurDao = new OperateurDao_Impl(this);
+        }
+        return _operateurDao;
+      }
+    }
+  }
+
+  @Override
+  public InspectionDao inspectionDao() {
+    if (_inspectionDao != null) {
+      return _inspectionDao;
+    } else {
+      synchronized(this) {
+        if(_inspectionDao == null) {
+          _inspectionDao = new InspectionDao_Impl(this);
+        }
+        return _inspectionDao;
+      }
+    }
+  }
+
+  @Override
+  public TypeFormationDao typeFormationDao() {
+    if (_typeFormationDao != null) {
+      return _typeFormationDao;
+    } else {
+      synchronized(this) {
+        if(_typeFormationDao == null) {
+          _typeFormationDao = new TypeFormationDao_Impl(this);
+        }
+        return _typeFormationDao;
+      }
+    }
+  }
+
+  @Override
+  public QuestionnaireDao questionnaireDao() {
+    if (_questionnaireDao != null) {
+      return _questionnaireDao;
+    } else {
+      synchronized(this) {
+        if(_questionnaireDao == null) {
+          _questionnaireDao = new QuestionnaireDao_Impl(this);
+        }
+        return _questionnaireDao;
+      }
+    }
+  }
+
+  // Same lazy pattern: the accessor name and the field name differ. Callers reach this DAO only
+  // through the name declared in the parent.
+  @Override
+  public EnqueteSsrteDao enqueteSsrtDao() {
+    if (_enqueteSsrteDao != null) {
+      return _enqueteSsrteDao;
+    } else {
+      synchronized(this) {
+        if(_enqueteSsrteDao == null) {
+          _enqueteSsrteDao = new EnqueteSsrteDao_Impl(this);
+        }
+        return _enqueteSsrteDao;
+      }
+    }
+  }
+
+  @Override
+  public EstimationDao estimationDao() {
+    if (_estimationDao != null) {
+      return _estimationDao;
+    } else {
+      synchronized(this) {
+        if(_estimationDao == null) {
+          _estimationDao = new EstimationDao_Impl(this);
+        }
+        return _estimationDao;
+      }
+    }
+  }
+
+  // This accessor returns the MagasinDao, even though the method name differs from the DAO type.
+  // Only one MagasinDao instance is kept per database.
+  @Override
+  public MagasinDao magasinSectionDao() {
+    if (_magasinDao != null) {
+      return _magasinDao;
+    } else {
+      synchronized(this) {
+        if(_magasinDao == null) {
+          _magasinDao = new MagasinDao_Impl(this);
+        }
+        return _magasinDao;
+      }
+    }
+  }
+
+  // MagasinCentralDao is a separate type with its own field and instance, created independently of
+  // the one returned by magasinSectionDao.
+  @Override
+  public MagasinCentralDao magasinCentralDao() {
+    if (_magasinCentralDao != null) {
+      return _magasinCentralDao;
+    } else {
+      synchronized(this) {
+        if(_magasinCentralDao == null) {
+          _magasinCentralDao = new MagasinCentralDao_Impl(this);
+        }
+        return _magasinCentralDao;
+      }
+    }
+  }
+
+  @Override
+  public NotationDao notationDao() {
+    if (_notationDao != null) {
+      return _notationDao;
+    } else {
+      synchronized(this) {
+        if(_notationDao == null) {
+          _notationDao = new NotationDao_Impl(this);
+        }
+        return _notationDao;
+      }
+    }
+  }
+
+  // Callers must use the accessor names exactly as declared in the parent, including this one. The
+  // field behind it is _courEauDao.
+  @Override
+  public CourEauDao courEauDoa() {
+    if (_courEauDao != null) {
+      return _courEauDao;
+    } else {
+      synchronized(this) {
+        if(_courEauDao == null) {
+          _courEauDao = new CourEauDao_Impl(this);
+        }
+        return _courEauDao;
+      }
+    }
+  }
+
+  @Override
+  public ApplicateurDao applicateurDao() {
+    if (_applicateurDao != null) {
+      return _applicateurDao;
+    } else {
+      synchronized(this) {
+        if(_applicateurDao == null) {
+          _applicateurDao = new ApplicateurDao_Impl(this);
+        }
+        return _applicateurDao;
+      }
+    }
+  }
+
+  @Override
+  public CampagneDao campagneDao() {
+    if (_campagneDao != null) {
+      return _campagneDao;
+    } else {
+      synchronized(this) {
+        if(_campagneDao == null) {
+          _campagneDao = new CampagneDao_Impl(this);
+        }
+        return _campagneDao;
+      }
+    }
+  }
+
+  @Override
+  public ParcelleMappingDao parcelleMappingDao() {
+    if (_parcelleMappingDao != null) {
+      return _parcelleMappingDao;
+    } else {
+      synchronized(this) {
+        if(_parcelleMappingDao == null) {
+          _parcelleMappingDao = new ParcelleMappingDao_Impl(this);
+        }
+        return _parcelleMappingDao;
+      }
+    }
+  }
+
+  @Override
+  public AgentDao agentDoa() {
+    if (_agentDao != null) {
+      return _agentDao;
+    } else {
+      synchronized(this) {
+        if(_agentDao == null) {
+          _agentDao = new AgentDao_Impl(this);
+        }
+        return _agentDao;
+      }
+    }
+  }
+
+  @Override
+  public EauUseeDao eauUseeDoa() {
+    if (_eauUseeDao != null) {
+      return _eauUseeDao;
+    } else {
+      synchronized(this) {
+        if(_eauUseeDao == null) {
+          _eauUseeDao = new EauUseeDao_Impl(this);
+        }
+        return _eauUseeDao;
+      }
+    }
+  }
+
+  @Override
+  public GardeMachineDao gardeMachineDoa() {
+    if (_gardeMachineDao != null) {
+      return _gardeMachineDao;
+    } else {
+      synchronized(this) {
+        if(_gardeMachineDao == null) {
+          _gardeMachineDao = new GardeMachineDao_Impl(this);
+        }
+        return _gardeMachineDao;
+      }
+    }
+  }
+
+  @Override
+  public LieuFormationDao lieuFormationDoa() {
+    if (_lieuFormationDao != null) {
+      return _lieuFormationDao;
+    } else {
+      synchronized(this) {
+        if(_lieuFormationDao == null) {
+          _lieuFormationDao = new LieuFormationDao_Impl(this);
+        }
+        return _lieuFormationDao;
+      }
+    }
+  }
+
+  @Override
+  public NationaliteDao nationaliteDoa() {
+    if (_nationaliteDao != null) {
+      return _nationaliteDao;
+    } else {
+      synchronized(this) {
+        if(_nationaliteDao == null) {
+          _nationaliteDao = new NationaliteDao_Impl(this);
+        }
+        return _nationaliteDao;
+      }
+    }
+  }
+
+  @Override
+  public NiveauDao niveauDoa() {
+    if (_niveauDao != null) {
+      return _niveauDao;
+    } else {
+      synchronized(this) {
+        if(_niveauDao == null) {
+          _niveauDao = new NiveauDao_Impl(this);
+        }
+        return _niveauDao;
+      }
+    }
+  }
+
+  @Override
+  public OrdureMenagereDao ordureMenagereDoa() {
+    if (_ordureMenagereDao != null) {
+      return _ordureMenagereDao;
+    } else {
+      synchronized(this) {
+        if(_ordureMenagereDao == null) {
+          _ordureMenagereDao = new OrdureMenagereDao_Impl(this);
+        }
+        return _ordureMenagereDao;
+      }
+    }
+  }
+
+  @Override
+  public PersonneBlesseeDao persBlesseeDoa() {
+    if (_personneBlesseeDao != null) {
+      return _personneBlesseeDao;
+    } else {
+      synchronized(this) {
+        if(_personneBlesseeDao == null) {
+          _personneBlesseeDao = new PersonneBlesseeDao_Impl(this);
+        }
+        return _personneBlesseeDao;
+      }
+    }
+  }
+
+  @Override
+  public SourceEauDao sourceEauDoa() {
+    if (_sourceEauDao != null) {
+      return _sourceEauDao;
+    } else {
+      synchronized(this) {
+        if(_sourceEauDao == null) {
+          _sourceEauDao = new SourceEauDao_Impl(this);
+        }
+        return _sourceEauDao;
+      }
+    }
+  }
+
+  @Override
+  public SourceEnergieDao sourceEnergieDoa() {
+    if (_sourceEnergieDao != null) {
+      return _sourceEnergieDao;
+    } else {
+      synchronized(this) {
+        if(_sourceEnergieDao == null) {
+          _sourceEnergieDao = new SourceEnergieDao_Impl(this);
+        }
+        return _sourceEnergieDao;
+      }
+    }
+  }
+
+  @Override
+  public TypeLocaliteDao typeLocaliteDao() {
+    if (_typeLocaliteDao != null) {
+      return _typeLocaliteDao;
+    } else {
+      synchronized(this) {
+        if(_typeLocaliteDao == null) {
+          _typeLocaliteDao = new TypeLocaliteDao_Impl(this);
+        }
+        return _typeLocaliteDao;
+      }
+    }
+  }
+
+  @Override
+  public TypeMachineDao typeMachineDao() {
+    if (_typeMachineDao != null) {
+      return _typeMachineDao;
+    } else {
+      synchronized(this) {
+        if(_typeMachineDao == null) {
+          _typeMachineDao = new TypeMachineDao_Impl(this);
+        }
+        return _typeMachineDao;
+      }
+    }
+  }
+
+  @Override
+  public TypePieceDao typePieceDao() {
+    if (_typePieceDao != null) {
+      return _typePieceDao;
+    } else {
+      synchronized(this) {
+        if(_typePieceDao == null) {
+          _typePieceDao = new TypePieceDao_Impl(this);
+        }
+        return _typePieceDao;
+      }
+    }
+  }
+
+  @Override
+  public VarieteCacaoDao varieteCacaoDao() {
+    // This is the fast path: once the DAO exists, callers read the field and never touch the lock.
+    if (_varieteCacaoDao != null) {
+      return _varieteCacaoDao;
+    } else {
+      // The lock is the database instance itself. First-time creation of any DAO therefore waits
+      // on first-time creation of every other DAO, and on any other code that synchronizes on this
+      // object.
+      synchronized(this) {
+        // Re-checked under the lock because another thread may have created the DAO between the
+        // unlocked check and acquiring the monitor. Dropping this check lets two threads each
+        // build an instance, so callers could end up holding different DAO objects.
+        if(_varieteCacaoDao == null) {
+          // The DAO is handed this database, so it works only against this instance. A second
+          // database instance gets its own DAOs.
+          _varieteCacaoDao = new VarieteCacaoDao_Impl(this);
+        }
+        // The field is read again inside the lock, so a thread that lost the race returns the
+        // winner's instance rather than null.
+        return _varieteCacaoDao;
+      }
+    }
+  }
+
+  /**
+   * Same lazy, single-instance pattern as varieteCacaoDao, with its own field.
+   */
+  @Override
+  public LocaliteDao localiteDoa() {
+    if (_localiteDao != null) {
+      return _localiteDao;
+    } else {
+      synchronized(this) {
+        if(_localiteDao == null) {
+          _localiteDao = new LocaliteDao_Impl(this);
+        }
+        return _localiteDao;
+      }
+    }
+  }
+
+  @Override
+  public ProducteurDao producteurDoa() {
+    if (_producteurDao != null) {
+      return _producteurDao;
+    } else {
+      synchronized(this) {
+        if(_producteurDao == null) {
+          _producteurDao = new ProducteurDao_Impl(this);
+        }
+        return _producteurDao;
+      }
+    }
+  }
+
+  @Override
+  public ProducteurMenageDao producteurMenageDoa() {
+    if (_producteurMenageDao != null) {
+      return _producteurMenageDao;
+    } else {
+      synchronized(this) {
+        if(_producteurMenageDao == null) {
+          _producteurMenageDao = new ProducteurMenageDao_Impl(this);
+        }
+        return _producteurMenageDao;
+      }
+    }
+  }
+
+  /**
+   * Same lazy, single-instance pattern; the field is set once and then only read.
+   */
+  @Override
+  public ParcelleDao parcelleDao() {
+    if (_parcelleDao != null) {
+      return _parcelleDao;
+    } else {
+      synchronized(this) {
+        if(_parcelleDao == null) {
+          _parcelleDao = new ParcelleDao_Impl(this);
+        }
+        return _parcelleDao;
+      }
+    }
+  }
+
+  @Override
+  public SuiviParcelleDao suiviParcelleDao() {
+    if (_suiviParcelleDao != null) {
+      return _suiviParcelleDao;
+    } else {
+      synchronized(this) {
+        if(_suiviParcelleDao == null) {
+          _suiviParcelleDao = new SuiviParcelleDao_Impl(this);
+        }
+        return _suiviParcelleDao;
+      }
+    }
+  }
+
+  @Override
+  public SuiviApplicationDao suiviApplicationDao() {
+    if (_suiviApplicationDao != null) {
+      return _suiviApplicationDao;
+    } else {
+      synchronized(this) {
+        if(_suiviApplicationDao == null) {
+          _suiviApplicationDao = new SuiviApplicationDao_Impl(this);
+        }
+        return _suiviApplicationDao;
+      }
+    }
+  }
+
+  @Override
+  public RecuDao recuDao() {
+    if (_recuDao != null) {
+      return _recuDao;
+    } else {
+      synchronized(this) {
+        if(_recuDao == null) {
+          _recuDao = new RecuDao_Impl(this);
+        }
+        return _recuDao;
+      }
+    }
+  }
+
+  /**
+   * Same lazy, single-instance pattern; every caller gets the same LivraisonDao_Impl for this
+   * database.
+   */
+  @Override
+  public LivraisonDao livraisonDao() {
+    if (_livraisonDao != null) {
+      return _livraisonDao;
+    } else {
+      synchronized(this) {
+        if(_livraisonDao == null) {
+          _livraisonDao = new LivraisonDao_Impl(this);
+        }
+        return _livraisonDao;
+      }
+    }
+  }
+
+  @Override
+  public FormationDao formationDao() {
+    if (_formationDao != null) {
+      return _formationDao;
+    } else {
+      synchronized(this) {
+        if(_formationDao == null) {
+          _formationDao = new FormationDao_Impl(this);
+        }
+        return _formationDao;
+      }
+    }
+  }
+
+  @Override
+  public DelegueDao delegueDao() {
+    if (_delegueDao != null) {
+      return _delegueDao;
+    } else {
+      synchronized(this) {
+        if(_delegueDao == null) {
+          _delegueDao = new DelegueDao_Impl(this);
+        }
+        return _delegueDao;
+      }
+    }
+  }
+
+  @Override
+  public IntrantDao intrantDao() {
+    if (_intrantDao != null) {
+      return _intrantDao;
+    } else {
+      synchronized(this) {
+        if(_intrantDao == null) {
+          _intrantDao = new IntrantDao_Impl(this);
+        }
+        return _intrantDao;
+      }
+    }
+  }
+
+  /**
+   * Same lazy, single-instance pattern; the first call under contention may wait for other DAOs
+   * being created on the same monitor.
+   */
+  @Override
+  public PaiementMobileDao paiementMobileDao() {
+    if (_paiementMobileDao != null) {
+      return _paiementMobileDao;
+    } else {
+      synchronized(this) {
+        if(_paiementMobileDao == null) {
+          _paiementMobileDao = new PaiementMobileDao_Impl(this);
+        }
+        return _paiementMobileDao;
+      }
+    }
+  }
+
+  @Override
+  public ConcernesDao concernesDao() {
+    if (_concernesDao != null) {
+      return _concernesDao;
+    } else {
+      synchronized(this) {
+        if(_concernesDao == null) {
+          _concernesDao = new ConcernesDao_Impl(this);
+        }
+        return _concernesDao;
+      }
+    }
+  }
+
+  @Override
+  public SectionsDao sectionsDao() {
+    if (_sectionsDao != null) {
+      return _sectionsDao;
+    } else {
+      synchronized(this) {
+        if(_sectionsDao == null) {
+          _sectionsDao = new SectionsDao_Impl(this);
+        }
+        return _sectionsDao;
+      }
+    }
+  }
+
+  @Override
+  public ProgrammesDao programmesDao() {
+    if (_programmesDao != null) {
+      return _programmesDao;
+    } else {
+      synchronized(this) {
+        if(_programmesDao == null) {
+          _programmesDao = new ProgrammesDao_Impl(this);
+        }
+        return _programmesDao;
+      }
+    }
+  }
+
+  @Override
+  public DistributionArbreDao distributionArbreDao() {
+    if (_distributionArbreDao != null) {
+      return _distributionArbreDao;
+    } else {
+      synchronized(this) {
+        if(_distributionArbreDao == null) {
+          _distributionArbreDao = new DistributionArbreDao_Impl(this);
+        }
+        return _distributionArbreDao;
+      }
+    }
+  }
+
+  @Override
+  public EvaluationArbreDao evaluationArbreDao() {
+    if (_evaluationArbreDao != null) {
+      return _evaluationArbreDao;
+    } else {
+      synchronized(this) {
+        if(_evaluationArbreDao == null) {
+          _evaluationArbreDao = new EvaluationArbreDao_Impl(this);
+        }
+        return _evaluationArbreDao;
+      }
+    }
+  }
+
+  @Override
+  public VisiteurFormationDao visiteurFormationDao() {
+    if (_visiteurFormationDao != null) {
+      return _visiteurFormationDao;
+    } else {
+      synchronized(this) {
+        if(_visiteurFormationDao == null) {
+          _visiteurFormationDao = new VisiteurFormationDao_Impl(this);
+        }
+        return _visiteurFormationDao;
+      }
+    }
+  }
+
+  @Override
+  public ArbreDao arbreDao() {
+    if (_arbreDao != null) {
+      return _arbreDao;
+    } else {
+      synchronized(this) {
+        if(_arbreDao == null) {
+          _arbreDao = new ArbreDao_Impl(this);
+        }
+        return _arbreDao;
+      }
+    }
+  }
+
+  @Override
+  public StaffFormationDao staffFormation() {
+    if (_staffFormationDao != null) {
+      return _staffFormationDao;
+    } else {
+      synchronized(this) {
+        if(_staffFormationDao == null) {
+          _staffFormationDao = new StaffFormationDao_Impl(this);
+        }
+        return _staffFormationDao;
+      }
+    }
+  }
+
+  @Override
+  public EntrepriseDao entrepriseDao() {
+    if (_entrepriseDao != null) {
+      return _entrepriseDao;
+    } else {
+      synchronized(this) {
+        if(_entrepriseDao == null) {
+          _entrepriseDao = new EntrepriseDao_Impl(this);
+        }
+        return _entrepriseDao;
+      }
+    }
+  }
+
+  @Override
+  public TransporteurDao transporteurDao() {
+    if (_transporteurDao != null) {
+      return _transporteurDao;
+    } else {
+      synchronized(this) {
+        if(_transporteurDao == null) {
+          _transporteurDao = new TransporteurDao_Impl(this);
+        }
+        return _transporteurDao;
+      }
+    }
+  }
+
+  @Override
+  public VehiculeDao vehiculeDao() {
+    if (_vehiculeDao != null) {
+      return _vehiculeDao;
+    } else {
+      synchronized(this) {
+        if(_vehiculeDao == null) {
+          _vehiculeDao = new VehiculeDao_Impl(this);
+        }
+        return _vehiculeDao;
+      }
+    }
+  }
+
+  @Override
+  public RemorqueDao remorqueDao() {
+    if (_remorqueDao != null) {
+      return _remorqueDao;
+    } else {
+      synchronized(this) {
+        if(_remorqueDao == null) {
+          _remorqueDao = new RemorqueDao_Impl(this);
+        }
+        return _remorqueDao;
+      }
+    }
+  }
+
+  /**
+   * Same lazy, single-instance pattern; LivraisonCentralDao and LivraisonVerMagCentralDao use
+   * separate fields and objects.
+   */
+  @Override
+  public LivraisonCentralDao livraisonCentralDao() {
+    if (_livraisonCentralDao != null) {
+      return _livraisonCentralDao;
+    } else {
+      synchronized(this) {
+        if(_livraisonCentralDao == null) {
+          _livraisonCentralDao = new LivraisonCentralDao_Impl(this);
+        }
+        return _livraisonCentralDao;
+      }
+    }
+  }
+
+  @Override
+  public LivraisonVerMagCentralDao livraisonVerMagCentralDao() {
+    if (_livraisonVerMagCentralDao != null) {
+      return _livraisonVerMagCentralDao;
+    } else {
+      synchronized(this) {
+        if(_livraisonVerMagCentralDao == null) {
+          _livraisonVerMagCentralDao = new LivraisonVerMagCentralDao_Impl(this);
+        }
+        return _livraisonVerMagCentralDao;
+      }
+    }
+  }
+
+  @Override
+  public ApprovisionnementDao approvisionnementDao() {
+    if (_approvisionnementDao != null) {
+      return _approvisionnementDao;
+    } else {
+      synchronized(this) {
+        if(_approvisionnementDao == null) {
+          _approvisionnementDao = new ApprovisionnementDao_Impl(this);
+        }
+        return _approvisionnementDao;
+      }
+    }
+  }
+
+  @Override
+  public PostplantingDao postplantingDao() {
+    if (_postplantingDao != null) {
+      return _postplantingDao;
+    } else {
+      synchronized(this) {
+        if(_postplantingDao == null) {
+          _postplantingDao = new PostplantingDao_Impl(this);
+        }
+        return _postplantingDao;
+      }
+    }
+  }
+
+  @Override
+  public PostPlantingArbrDistribDao postPlantingArbrDistribDao() {
+    if (_postPlantingArbrDistribDao != null) {
+      return _postPlantingArbrDistribDao;
+    } else {
+      synchronized(this) {
+        if(_postPlantingArbrDistribDao == null) {
+          _postPlantingArbrDistribDao = new PostPlantingArbrDistribDao_Impl(this);
+        }
+        return _postPlantingArbrDistribDao;
+      }
+    }
+  }
+
+  /**
+   * Same lazy, single-instance pattern; the first call creates the DAO, and later calls return it
+   * without locking.
+   */
+  @Override
+  public SyncErreurDao syncErreurDao() {
+    if (_syncErreurDao != null) {
+      return _syncErreurDao;
+    } else {
+      synchronized(this) {
+        if(_syncErreurDao == null) {
+          _syncErreurDao = new SyncErreurDao_Impl(this);
+        }
+        return _syncErreurDao;
+      }
+    }
+  }
+
+  @Override
+  public RefPfteDao refPfteDao() {
+    if (_refPfteDao != null) {
+      return _refPfteDao;
+    } else {
+      synchronized(this) {
+        if(_refPfteDao == null) {
+          _refPfteDao = new RefPfteDao_Impl(this);
+        }
+        return _refPfteDao;
+      }
+    }
+  }
+
+  @Override
+  public EnqueteMenageDao enqueteMenageDao() {
+    if (_enqueteMenageDao != null) {
+      return _enqueteMenageDao;
+    } else {
+      synchronized(this) {
+        if(_enqueteMenageDao == null) {
+          _enqueteMenageDao = new EnqueteMenageDao_Impl(this);
+        }
+        return _enqueteMenageDao;
+      }
+    }
+  }
+
+  @Override
+  public VisitePlantationDao visitePlantationDao() {
+    if (_visitePlantationDao != null) {
+      return _visitePlantationDao;
+    } else {
+      synchronized(this) {
+        if(_visitePlantationDao == null) {
+          _visitePlantationDao = new VisitePlantationDao_Impl(this);
+        }
+        return _visitePlantationDao;
+      }
+    }
+  }
+
+  @Override
+  public SuiviEnfantDao suiviEnfantDao() {
+    if (_suiviEnfantDao != null) {
+      return _suiviEnfantDao;
+    } else {
+      synchronized(this) {
+        if(_suiviEnfantDao == null) {
+          _suiviEnfantDao = new SuiviEnfantDao_Impl(this);
+        }
+        return _suiviEnfantDao;
+      }
+    }
+  }
+
+  /**
+   * Same lazy, single-instance pattern; this DAO is distinct from the one returned by
+   * suiviEnfantDao.
+   */
+  @Override
+  public EnfantSuivableDao enfantSuivableDao() {
+    if (_enfantSuivableDao != null) {
+      return _enfantSuivableDao;
+    } else {
+      synchronized(this) {
+        if(_enfantSuivableDao == null) {
+          _enfantSuivableDao = new EnfantSuivableDao_Impl(this);
+        }
+        return _enfantSuivableDao;
+      }
+    }
+  }
 }

@@ -37,7 +37,7 @@ interface LocaliteDao {
 
     //SYNC
     @Query("SELECT * FROM Localite WHERE synced = 0 AND localite_agent_id=:agentID")
-    fun getUnSyncedAll(agentID:String): List<LocaliteModel>?
+    fun getUnSyncedAll(agentID:String): List<LocaliteModel>
 
     @Query("UPDATE Localite SET LocaliteID = :id, synced = :synced WHERE LocalID = :localID")
     fun syncData(id: Int, synced: Boolean, localID: Int)

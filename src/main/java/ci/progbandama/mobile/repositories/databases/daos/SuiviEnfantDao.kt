@@ -23,7 +23,7 @@ interface SuiviEnfantDao {
     fun getAll(agentID:String): List<SuiviEnfantModel>?
 
     @Query("SELECT * FROM SuiviEnfant WHERE synced = 0 ORDER BY uid")
-    fun getUnSyncedAll(): List<SuiviEnfantModel>?
+    fun getUnSyncedAll(): List<SuiviEnfantModel>
 
     @Query("SELECT * FROM SuiviEnfant WHERE uid = :uid")
     fun getByUid(uid:Int): SuiviEnfantModel

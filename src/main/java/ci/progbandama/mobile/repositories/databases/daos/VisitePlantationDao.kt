@@ -23,7 +23,7 @@ interface VisitePlantationDao {
     fun getAll(agentID:String): List<VisitePlantationModel>?
     //SYNC
     @Query("SELECT * FROM VisitePlantation WHERE synced = 0 ORDER BY uid")
-    fun getUnSyncedAll(): List<VisitePlantationModel>?
+    fun getUnSyncedAll(): List<VisitePlantationModel>
 
     @Query("SELECT * FROM VisitePlantation WHERE uid = :uid")
     fun getByUid(uid:Int): VisitePlantationModel
