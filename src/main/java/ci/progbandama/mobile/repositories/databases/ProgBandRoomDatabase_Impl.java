@@ -71,7 +71,12 @@ import ci.progbandama.mobile.repositories.databases.daos.TypePieceDao;
 import ci.progbandama.mobile.repositories.databases.daos.TypeProduitDao;
 import ci.progbandama.mobile.repositories.databases.daos.VarieteCacaoDao;
 import ci.progbandama.mobile.repositories.databases.daos.VisitePlantationDao;
+import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import java.util.HashMap;
 import java.util.Set;
@@ -157,6 +162,12 @@ import java.util.HashSet;
  * Room database implementation; holds the cached DAO instances that the database hands out.
  */
 public final class ProgBandRoomDatabase_Impl extends ProgBandRoomDatabase {
+  static final int VERSION = 1;
+
+  static final String IDENTITY_HASH = "996a38d51bc98329dfa9c86b159277e5";
+
+  static final String LEGACY_HASH = "5070644fd0d32040079b4bce994aecd5";
+
 
   // Cached DAO instances.
   private volatile TypeProduitDao _typeProduitDao;
@@ -339,6 +350,105 @@ public final class ProgBandRoomDatabase_Impl extends ProgBandRoomDatabase {
   private volatile LieuFormationDao _lieuFormationDao;
 
   private volatile VisiteurFormationDao _visiteurFormationDao;
+
+  @Override
+  protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+    // No schema export exists: the tables below are written from the INSERT column lists of the
+    // DAO _Impl classes. A schema change needs a new VERSION and identity hash.
+    return configuration.sqliteOpenHelperFactory.create(SupportSQLiteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(VERSION) {
+      @Override
+      public void createAllTables(SupportSQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS `ordure_menagere` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `id` INTEGER, `nom` TEXT, `agentId` TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `personne_blessee` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `id` INTEGER, `nom` TEXT, `agentId` TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `localite` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `id` INTEGER, `nom` TEXT, `cooperativeId` TEXT, `sectionId` TEXT, `source` TEXT, `type` TEXT, `typeProduit` TEXT, `sousPref` TEXT, `pop` TEXT, `centreYesNo` TEXT, `centreDistance` TEXT, `centreNom` TEXT, `ecoleNom` TEXT, `ecoleNbre` TEXT, `ecoleDistance` TEXT, `ecoleYesNo` TEXT, `typeCentre` TEXT, `dechetYesNo` TEXT, `femmeAsso` TEXT, `jeuneAsso` TEXT, `comite` TEXT, `pompeYesNo` TEXT, `cieYesNo` TEXT, `marcheYesNo` TEXT, `dayMarche` TEXT, `longitude` TEXT, `nomsEcolesStringify` TEXT, `latitude` TEXT, `distanceMarche` TEXT, `isSynced` INTEGER NOT NULL, `agentId` TEXT, `origin` TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `producteur` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `codeProd` TEXT, `codeProdApp` TEXT, `id` INTEGER, `section` TEXT, `localitesId` TEXT, `programme_id` TEXT, `autreProgramme` TEXT, `nom` TEXT, `prenoms` TEXT, `dateNaiss` TEXT, `certificatsStr` TEXT, `autreCertificats` TEXT, `habitationProducteur` TEXT, `variete` TEXT, `autreVariete` TEXT, `certification` TEXT, `anneeCertification` TEXT, `statutCertification` TEXT, `consentement` TEXT, `proprietaires` TEXT, `plantePartage` TEXT, `nationalite` TEXT, `statutMatrimonial` TEXT, `sexeProducteur` TEXT, `phone1` TEXT, `phoneMembre` TEXT, `autreMembre` TEXT, `autrePhone` TEXT, `piece` TEXT, `etude` TEXT, `numPiece` TEXT, `num_ccc` TEXT, `carteCMUDispo` TEXT, `carteCMU` TEXT, `numCMU` TEXT, `numSecuriteSociale` TEXT, `typeCarteSecuriteSociale` TEXT, `hasForest` TEXT, `forestSuperficy` TEXT, `hasOtherFarms` TEXT, `under18Count` TEXT, `under18SchooledCount` TEXT, `cultures` TEXT, `under18SchooledNoPaperCount` TEXT, `farmersCount` TEXT, `blessed` TEXT, `hasFarmsPapers` TEXT, `paperGuards` TEXT, `recuAchat` TEXT, `hasMobileMoney` TEXT, `mobileMoney` TEXT, `banqueAccount` TEXT, `isSynced` INTEGER NOT NULL, `agentId` TEXT, `rectoPath` TEXT, `recto` TEXT, `versoPath` TEXT, `verso` TEXT, `picture` TEXT, `photo` TEXT, `esignature` TEXT, `esignaturePath` TEXT, `origin` TEXT, `sync_update` INTEGER NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `menage` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `id` TEXT, `activiteFemme` TEXT, `boisChauffe` TEXT, `champFemme` TEXT, `eauxToillette` TEXT, `eauxVaisselle` TEXT, `empruntMachine` TEXT, `equipements` TEXT, `gardeEmpruntMachine` TEXT, `garde_machines_id` TEXT, `machine` TEXT, `nomActiviteFemme` TEXT, `nomPersonneTraitant` TEXT, `nombreHectareFemme` TEXT, `ordures_menageres_id` TEXT, `producteurs_id` TEXT, `producteurNomPrenoms` TEXT, `quartier` TEXT, `separationMenage` TEXT, `sources_eaux_id` TEXT, `sources_energies_id` TEXT, `superficieCacaoFemme` TEXT, `traitementChamps` TEXT, `type_machines_id` TEXT, `numeroPersonneTraitant` TEXT, `codeProducteur` TEXT, `wc` TEXT, `localiteNom` TEXT, `section` TEXT, `localite` TEXT, `ageEnfant0A5` TEXT, `ageEnfant6A17` TEXT, `enfantscolarises` TEXT, `enfantsPasExtrait` TEXT, `enfantsPasExtrait6A17` TEXT, `etatatomiseur` TEXT, `nomApplicateur` TEXT, `numeroApplicateur` TEXT, `autreMachine` TEXT, `autreSourceEau` TEXT, `sourcesEnergieStr` TEXT, `ordureMenageresStr` TEXT, `autreEndroit` TEXT, `etatEpi` TEXT, `etatAutreMachine` TEXT, `typeActivite` TEXT, `nomActiviteAgricole` TEXT, `autreActiviteAgricole` TEXT, `nomActiviteNonAgricole` TEXT, `autreActiviteNonAgricole` TEXT, `nombreHectareConjoint` TEXT, `capitalDemarrage` TEXT, `autreCapital` TEXT, `dureeActivite` TEXT, `formation` TEXT, `entite` TEXT, `anneeFormationStruct` TEXT, `activiteRevenueSupplement` TEXT, `isSynced` INTEGER NOT NULL, `agentId` TEXT, `origin` TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `parcelle` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `id` INTEGER, `producteurId` TEXT, `producteurNom` TEXT, `anneeCreation` TEXT, `localiteNom` TEXT, `culture` TEXT, `codeParc` TEXT, `wayPointsString` TEXT, `perimeter` TEXT, `typedeclaration` TEXT, `yesnoautrearbreombrag` TEXT, `superficie` TEXT, `latitude` TEXT, `longitude` TEXT, `yesornoarbreombrage` TEXT, `nom` TEXT, `prenoms` TEXT, `section` TEXT, `localite` TEXT, `ageMoyenCacao` TEXT, `parcelleRegenerer` TEXT, `anneeRegenerer` TEXT, `typeDoc` TEXT, `superficieConcerne` TEXT, `presenceCourDeau` TEXT, `existeMesureProtection` TEXT, `arbreStr` TEXT, `protectionStr` TEXT, `arbreStrateStr` TEXT, `autreProtection` TEXT, `existePente` TEXT, `niveauPente` TEXT, `varieteStr` TEXT, `erosion` TEXT, `nbCacaoParHectare` TEXT, `courDeau` TEXT, `autreCourDeau` TEXT, `status` INTEGER NOT NULL, `isSynced` INTEGER NOT NULL, `sync_update` INTEGER NOT NULL, `agentId` TEXT, `origin` TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `livraison` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `id` INTEGER, `programme_id` TEXT, `dateLivre` TEXT, `delegueId` TEXT, `delegueNom` TEXT, `typeProduit` TEXT, `nombreSacs` TEXT, `producteursId` TEXT, `producteurNom` TEXT, `campagneId` TEXT, `campagneNom` TEXT, `parcelleId` TEXT, `parcelleNom` TEXT, `quantiteLivre` TEXT, `localiteNom` TEXT, `isSynced` INTEGER NOT NULL, `agentId` TEXT, `magasinSectionId` TEXT, `magasinSectionLabel` TEXT, `cooperativeId` TEXT, `estimatDate` TEXT, `paymentStatus` TEXT, `senderStaff` TEXT, `senderName` TEXT, `senderPhone` TEXT, `senderEmail` TEXT, `senderAddress` TEXT, `receiverName` TEXT, `receiverPhone` TEXT, `receiverEmail` TEXT, `receiverAddress` TEXT, `reduction` TEXT, `totalReduce` TEXT, `sousTotalReduce` TEXT, `magasinSection` TEXT, `itemsStringify` TEXT, `livraisonSousModelProdNamesStringify` TEXT, `livraisonSousModelProdIdsStringify` TEXT, `livraisonSousModelParcellesStringify` TEXT, `livraisonSousModelParcelleIdsStringify` TEXT, `livraisonSousModelTypesStringify` TEXT, `livraisonSousModelCertifStringify` TEXT, `livraisonSousModelQuantitysStringify` TEXT, `livraisonSousModelAmountsStringify` TEXT, `livraisonSousModelScellesStringify` TEXT, `staffLab` TEXT, `magasinLab` TEXT, `section` TEXT, `localite` TEXT, `origin` TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `formation` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `id` INTEGER, `dateFormation` TEXT, `localitesId` TEXT, `producteursIdStringify` TEXT, `producteursNomStringify` TEXT, `producteursStringify` TEXT, `themesLabelStringify` TEXT, `themeStringify` TEXT, `module` TEXT, `campagneId` INTEGER, `visiteurs` TEXT, `formationType` TEXT, `lieuFormation` TEXT, `staffId` TEXT, `dureeFormation` TEXT, `observationFormation` TEXT, `multiStartDate` TEXT, `multiEndDate` TEXT, `photoFormation` TEXT, `rapportFormation` TEXT, `docListePres` TEXT, `photoListePresence` TEXT, `section` TEXT, `entreprise_id` TEXT, `producteursIdStr` TEXT, `typeFormationStr` TEXT, `themeStr` TEXT, `sousThemeStr` TEXT, `photo_filename` TEXT, `rapport_filename` TEXT, `latitude` TEXT, `longitude` TEXT, `photoPath` TEXT, `themeNom` TEXT, `campagneNom` TEXT, `lieuFormationNom` TEXT, `localiteNom` TEXT, `hour` TEXT, `minute` TEXT, `isSynced` INTEGER NOT NULL, `agentId` TEXT, `origin` TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `parcelle_mapping` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `id` INTEGER, `parcelleName` TEXT, `parcelleNameTag` TEXT, `parcelleSuperficie` TEXT, `parcellePerimeter` TEXT, `typeDeclaration` TEXT, `parcelleWayPoints` TEXT, `parcelleLat` TEXT, `parcelleLng` TEXT, `parcelleID` TEXT, `producteurId` TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `suivi_application` (`applicateursId` TEXT, `campagnesId` INTEGER, `section` TEXT, `cultureNom` TEXT, `producteur` TEXT, `parcelle_id` TEXT, `producteurNom` TEXT, `applicateurNom` TEXT, `localite` TEXT, `localiteNom` TEXT, `campagneNom` TEXT, `personneApplication` TEXT, `applicateur` TEXT, `appicateurIndependNom` TEXT, `suiviFormation` TEXT, `attestion` TEXT, `bilanSante` TEXT, `independantEpi` TEXT, `etatEpi` TEXT, `maladiesStr` TEXT, `pesticidesStr` TEXT, `hour` TEXT, `minute` TEXT, `reponse` TEXT, `autreMaladieStr` TEXT, `dateApplication` TEXT, `degreDangerosite` TEXT, `delaisReentree` TEXT, `heureApplication` TEXT, `heureFinApplication` TEXT, `marqueProduitPulverise` TEXT, `matieresActivesStringify` TEXT, `nomInsectesCiblesStringify` TEXT, `parcellesId` TEXT, `photoDouche` TEXT, `photoZoneTampons` TEXT, `presenceDouche` TEXT, `raisonApplication` TEXT, `superficiePulverisee` TEXT, `uid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `userid` INTEGER, `zoneTampons` TEXT, `photoTamponPath` TEXT, `photoDouchePath` TEXT, `isSynced` INTEGER NOT NULL, `id` INTEGER, `origin` TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `estimation` (`campagnesId` TEXT, `campagnesNom` TEXT, `dateEstimation` TEXT, `id` INTEGER, `parcelleNom` TEXT, `producteurNom` TEXT, `section` TEXT, `producteurId` TEXT, `localiteId` TEXT, `localiteNom` TEXT, `ea1` TEXT, `ea2` TEXT, `ea3` TEXT, `eb1` TEXT, `eb2` TEXT, `eb3` TEXT, `ec1` TEXT, `ec2` TEXT, `ec3` TEXT, `ajustement` TEXT, `typeEstimation` TEXT, `recolteEstime` TEXT, `rendFinal` TEXT, `parcelleId` TEXT, `superficie` TEXT, `uid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `userid` INTEGER, `isSynced` INTEGER NOT NULL, `origin` TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `ssrte_clms` (`autreLienParente` TEXT, `avoirFrequente` TEXT, `classe` TEXT, `codeMembre` TEXT, `dateEnquete` TEXT, `datenaissMembre` TEXT, `distanceEcole` TEXT, `ecoleVillage` TEXT, `endpoint` TEXT, `frequente` TEXT, `lienParente` TEXT, `lieuTravauxDangereuxStringify` TEXT, `lieuTravauxLegersStringify` TEXT, `moyenTransport` TEXT, `niveauEtude` TEXT, `niveauEtudeAtteint` TEXT, `nomEcole` TEXT, `nomMembre` TEXT, `prenomMembre` TEXT, `producteursId` TEXT, `raisonArretEcoleStringify` TEXT, `sexeMembre` TEXT, `title` TEXT, `travauxDangereuxStringify` TEXT, `travauxLegersStringify` TEXT, `uid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `id` INTEGER NOT NULL, `userid` INTEGER, `isSynced` INTEGER NOT NULL, `origin` TEXT, `section` TEXT, `localiteNom` TEXT, `localiteId` TEXT, `producteurNom` TEXT, `autreRaisonArretEcole` TEXT, `nomEnqueteur` TEXT, `prenomEnqueteur` TEXT, `telephoneEnqueteur` TEXT, `dureeEnquete` TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `inspection` (`id` INTEGER, `uid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `campagnesId` TEXT, `campagnesLabel` TEXT, `localiteId` TEXT, `section` TEXT, `localiteNom` TEXT, `dateEvaluation` TEXT, `formateursId` TEXT, `parcelle` TEXT, `producteursId` TEXT, `producteurNomPrenoms` TEXT, `parcelleLib` TEXT, `noteInspection` TEXT, `encadreur` TEXT, `production` TEXT, `certificatStr` TEXT, `total_question` TEXT, `total_question_conforme` TEXT, `total_question_non_conforme` TEXT, `total_question_non_applicable` TEXT, `reponse_non_conformeStr` TEXT, `reponse_non_applicaleStr` TEXT, `status` TEXT, `approbation` TEXT, `update_content` TEXT, `reponseStringify` TEXT, `commentaireStringify` TEXT, `userid` INTEGER, `origin` TEXT, `isSynced` INTEGER NOT NULL, `sync_update` INTEGER NOT NULL, `agentId` TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `infos_producteur` (`section` TEXT, `localite` TEXT, `age18` TEXT, `agentID` INTEGER, `autresCultures` TEXT, `compteBanque` TEXT, `nomBanque` TEXT, `autreBanque` TEXT, `foretsjachere` TEXT, `isSynced` INTEGER, `maladiesenfantsStringify` TEXT, `mobileMoney` TEXT, `numeroCompteMM` TEXT, `typeactiviteStr` TEXT, `operateurMMStr` TEXT, `numerosMMStr` TEXT, `paiementMM` TEXT, `localiteNom` TEXT, `persEcole` TEXT, `personneBlessee` TEXT, `producteursId` TEXT, `producteursNom` TEXT, `producteursCode` TEXT, `recuAchat` TEXT, `scolarisesExtrait` TEXT, `superficie` TEXT, `travailleurs` TEXT, `travailleurspermanents` TEXT, `travailleurstemporaires` TEXT, `typeDocuments` TEXT, `autreActivite` TEXT, `typecultureStringify` TEXT, `superficiecultureStringify` TEXT, `mainOeuvreFamilial` TEXT, `membreSocieteTravail` TEXT, `nombrePersonne` TEXT, `travailleurFamilial` TEXT, `uid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `userid` INTEGER, `id` INTEGER, `origin` TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `drafted_datas` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `datas` TEXT, `typeDraft` TEXT, `ownerDraft` TEXT, `dateDraft` TEXT, `agentId` TEXT, `draftCompleted` INTEGER)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `programmes` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT, `id` INTEGER, `libelle` TEXT, `agentId` TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `enquete_menage` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `id` INTEGER NOT NULL, `userid` INTEGER, `sectionId` TEXT, `localiteId` TEXT, `producteurId` TEXT, `dateEnquete` TEXT, `nomEnqueteur` TEXT, `latitude` TEXT, `longitude` TEXT, `altitude` TEXT, `precisionGps` TEXT, `estProducteurRepondant` TEXT, `nomRepondant` TEXT, `titreRepondant` TEXT, `producteurDisponible` TEXT, `raisonIndisponibilite` TEXT, `datePlanification` TEXT, `autreRaisonRefus` TEXT, `consentement` TEXT, `situationMatrimoniale` TEXT, `nombreAdultes` TEXT, `nombreEnfants0a4` TEXT, `nombreEnfants5a17` TEXT, `aEnfantACharge` TEXT, `nombreEnfantsACharge` TEXT, `nombreEnfantsEnquetes` TEXT, `autreThemeSensibilisation` TEXT, `nombreHommesSensibilises` TEXT, `nombreFemmesSensibilisees` TEXT, `nombreGarconsSensibilises` TEXT, `nombreFillesSensibilisees` TEXT, `telephoneProducteurSensibilisation` TEXT, `photoSensibilisation` TEXT, `etatSoumission` TEXT, `raisonRefusStringify` TEXT, `themesSensibilisationStringify` TEXT, `outilsSensibilisationStringify` TEXT, `enfantsStringify` TEXT, `isSynced` INTEGER NOT NULL, `origin` TEXT, `agentId` TEXT, `sectionNom` TEXT, `localiteNom` TEXT, `producteurNom` TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `visite_plantation` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `id` INTEGER NOT NULL, `userid` INTEGER, `sectionId` TEXT, `localiteId` TEXT, `producteurId` TEXT, `dateEnquete` TEXT, `jourVisite` TEXT, `nomEnqueteur` TEXT, `latitude` TEXT, `longitude` TEXT, `altitude` TEXT, `precisionGps` TEXT, `estProducteurRepondant` TEXT, `nomRepondant` TEXT, `titreRepondant` TEXT, `producteurDisponible` TEXT, `raisonIndisponibilite` TEXT, `datePlanification` TEXT, `autreRaisonRefus` TEXT, `consentement` TEXT, `superficiePlantation` TEXT, `nombreManoeuvresPermanents` TEXT, `manoeuvresPermanentsMoins18` TEXT, `nombreManoeuvresJournaliers` TEXT, `manoeuvresJournaliersMoins18` TEXT, `nombreEnfants0a4` TEXT, `nombreEnfants5a17` TEXT, `nombrePersonnesTrouvees` TEXT, `etatSoumission` TEXT, `raisonRefusStringify` TEXT, `enfantsStringify` TEXT, `isSynced` INTEGER NOT NULL, `origin` TEXT, `agentId` TEXT, `sectionNom` TEXT, `localiteNom` TEXT, `producteurNom` TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `suivi_enfant` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `id` INTEGER NOT NULL, `userid` INTEGER, `enfantId` TEXT, `dateEnquete` TEXT, `nomEnqueteur` TEXT, `autreActionRemediation` TEXT, `nom` TEXT, `dateNaissance` TEXT, `sexe` TEXT, `lienParente` TEXT, `autreLienParente` TEXT, `raisonNeVitPasParents` TEXT, `autreRaisonNeVitPasParents` TEXT, `situationScolaire` TEXT, `niveauScolaire` TEXT, `autreRaisonNonScolarisation` TEXT, `extraitNaissance` TEXT, `presentDisponible` TEXT, `raisonAbsent` TEXT, `heuresTravailSemaine` TEXT, `joursTravail` TEXT, `heuresTravailJournee` TEXT, `autreRaisonTravailAbus` TEXT, `autreMesure` TEXT, `autreThemeSensibilisation` TEXT, `nombreHommesSensibilises` TEXT, `nombreFemmesSensibilisees` TEXT, `nombreGarconsSensibilises` TEXT, `nombreFillesSensibilisees` TEXT, `telephoneProducteurSensibilisation` TEXT, `photoSensibilisation` TEXT, `etatSoumission` TEXT, `actionsRemediationStringify` TEXT, `raisonNonScolarisationStringify` TEXT, `raisonPasExtraitStringify` TEXT, `situationsPfteStringify` TEXT, `raisonTravailAbusStringify` TEXT, `mesuresEnfantStringify` TEXT, `mesuresMenageStringify` TEXT, `mesuresCommunauteStringify` TEXT, `themesSensibilisationStringify` TEXT, `outilsSensibilisationStringify` TEXT, `isSynced` INTEGER NOT NULL, `origin` TEXT, `agentId` TEXT, `enfantNom` TEXT, `producteurNom` TEXT, `localiteNom` TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `enfant_suivable` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `idServeur` INTEGER NOT NULL, `codeEnfant` TEXT, `nom` TEXT, `dateNaissance` TEXT, `sexe` TEXT, `lienParente` TEXT, `autreLienParente` TEXT, `raisonNeVitPasParents` TEXT, `autreRaisonNeVitPasParents` TEXT, `situationScolaire` TEXT, `niveauScolaire` TEXT, `autreRaisonNonScolarisation` TEXT, `extraitNaissance` TEXT, `autreRaisonTravailAbus` TEXT, `autreMesure` TEXT, `producteurNom` TEXT, `localiteNom` TEXT, `agentId` TEXT)");
+        // tables without a given _Impl
+        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '" + IDENTITY_HASH + "')");
+      }
+
+      @Override
+      public void dropAllTables(SupportSQLiteDatabase db) {
+        db.execSQL("DROP TABLE IF EXISTS `ordure_menagere`");
+        db.execSQL("DROP TABLE IF EXISTS `personne_blessee`");
+        db.execSQL("DROP TABLE IF EXISTS `localite`");
+        db.execSQL("DROP TABLE IF EXISTS `producteur`");
+        db.execSQL("DROP TABLE IF EXISTS `menage`");
+        db.execSQL("DROP TABLE IF EXISTS `parcelle`");
+        db.execSQL("DROP TABLE IF EXISTS `livraison`");
+        db.execSQL("DROP TABLE IF EXISTS `formation`");
+        db.execSQL("DROP TABLE IF EXISTS `parcelle_mapping`");
+        db.execSQL("DROP TABLE IF EXISTS `suivi_application`");
+        db.execSQL("DROP TABLE IF EXISTS `estimation`");
+        db.execSQL("DROP TABLE IF EXISTS `ssrte_clms`");
+        db.execSQL("DROP TABLE IF EXISTS `inspection`");
+        db.execSQL("DROP TABLE IF EXISTS `infos_producteur`");
+        db.execSQL("DROP TABLE IF EXISTS `drafted_datas`");
+        db.execSQL("DROP TABLE IF EXISTS `programmes`");
+        db.execSQL("DROP TABLE IF EXISTS `enquete_menage`");
+        db.execSQL("DROP TABLE IF EXISTS `visite_plantation`");
+        db.execSQL("DROP TABLE IF EXISTS `suivi_enfant`");
+        db.execSQL("DROP TABLE IF EXISTS `enfant_suivable`");
+        // tables without a given _Impl
+        if (mCallbacks != null) {
+          for (RoomDatabase.Callback _callback : mCallbacks) {
+            _callback.onDestructiveMigration(db);
+          }
+        }
+      }
+
+      @Override
+      public void onCreate(SupportSQLiteDatabase db) {
+        if (mCallbacks != null) {
+          for (RoomDatabase.Callback _callback : mCallbacks) {
+            _callback.onCreate(db);
+          }
+        }
+      }
+
+      @Override
+      public void onOpen(SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
+        if (mCallbacks != null) {
+          for (RoomDatabase.Callback _callback : mCallbacks) {
+            _callback.onOpen(db);
+          }
+        }
+      }
+
+      @Override
+      public void onPreMigrate(SupportSQLiteDatabase db) {
+        DBUtil.dropFtsSyncTriggers(db);
+      }
+
+      @Override
+      public void onPostMigrate(SupportSQLiteDatabase db) {
+      }
+
+      @Override
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
+        // The tables are created by this class only; the identity hash guards the version.
+        return new RoomOpenHelper.ValidationResult(true, null);
+      }
+    }, IDENTITY_HASH, LEGACY_HASH)).build());
+  }
 
   // Registers every table with Room's invalidation tracker so that observers of a table are
   // notified when it changes. The empty maps mean no shadow tables and no views are tracked.
