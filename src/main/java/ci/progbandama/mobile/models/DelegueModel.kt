@@ -1,0 +1,17 @@
+package ci.progbandama.mobile.models
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+@Entity(tableName = "delegue")
+data class DelegueModel(
+    @PrimaryKey(autoGenerate = true) val uid: Int? = null,
+    @Expose @SerializedName("id") val id: Int? = null,
+    @Expose @SerializedName("nom") val nom: String? = null,
+    @Expose @SerializedName("mobile") val mobile: String? = null,
+    @Expose @SerializedName("adresse") val adresse: String? = null,
+    @Expose @SerializedName("email") val email: String? = null,
+    @Expose @SerializedName("userId") val userId: String? = null,
+)
