@@ -1,0 +1,153 @@
+package ci.progbandama.mobile.repositories.databases.daos;
+
+import android.database.Cursor;
+
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import ci.progbandama.mobile.models.LienParenteModel;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** LienParenteDao over the lien_parente table; every call blocks and runs in its own transaction. */
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class LienParenteDao_Impl implements LienParenteDao {
+  private final RoomDatabase __db;
+
+  private final EntityInsertionAdapter<LienParenteModel> __insertionAdapterOfLienParenteModel;
+
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
+
+  public LienParenteDao_Impl(RoomDatabase __db) {
+    this.__db = __db;
+    this.__insertionAdapterOfLienParenteModel = new EntityInsertionAdapter<LienParenteModel>(__db) {
+      @Override
+      public String createQuery() {
+        // A uid of 0 or null is stored as NULL, so SQLite gives the row a new key.
+        return "INSERT OR REPLACE INTO `lien_parente` (`uid`,`id`,`nom`,`code`,`description`,`userId`) VALUES (nullif(?, 0),?,?,?,?,?)";
+      }
+
+      @Override
+      protected void bind(SupportSQLiteStatement stmt, LienParenteModel value) {
+        if (value.getUid() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindLong(1, value.getUid());
+        }
+        if (value.getId() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindLong(2, value.getId());
+        }
+        if (value.getNom() == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindString(3, value.getNom());
+        }
+        if (value.getCode() == null) {
+          stmt.bindNull(4);
+        } else {
+          stmt.bindString(4, value.getCode());
+        }
+        if (value.getDescription() == null) {
+          stmt.bindNull(5);
+        } else {
+          stmt.bindString(5, value.getDescription());
+        }
+        if (value.getUserId() == null) {
+          stmt.bindNull(6);
+        } else {
+          stmt.bindString(6, value.getUserId());
+        }
+      }
+    };
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM lien_parente";
+        return _query;
+      }
+    };
+  }
+
+  @Override
+  public void insert(final LienParenteModel lienParenteModel) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfLienParenteModel.insert(lienParenteModel);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public List<LienParenteModel> getAll(final String agentID) {
+    final String _sql = "SELECT * FROM lien_parente WHERE userId = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (agentID == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, agentID);
+    }
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+      try {
+        final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+        final int _cursorIndexOfNom = CursorUtil.getColumnIndexOrThrow(_cursor, "nom");
+        final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+        final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+        final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+        final List<LienParenteModel> _result = new ArrayList<LienParenteModel>(_cursor.getCount());
+        while (_cursor.moveToNext()) {
+          final LienParenteModel _item;
+          final Integer _tmpUid = _cursor.isNull(_cursorIndexOfUid) ? null : _cursor.getInt(_cursorIndexOfUid);
+          final Integer _tmpId = _cursor.isNull(_cursorIndexOfId) ? null : _cursor.getInt(_cursorIndexOfId);
+          final String _tmpNom = _cursor.isNull(_cursorIndexOfNom) ? null : _cursor.getString(_cursorIndexOfNom);
+          final String _tmpCode = _cursor.isNull(_cursorIndexOfCode) ? null : _cursor.getString(_cursorIndexOfCode);
+          final String _tmpDescription = _cursor.isNull(_cursorIndexOfDescription) ? null : _cursor.getString(_cursorIndexOfDescription);
+          final String _tmpUserId = _cursor.isNull(_cursorIndexOfUserId) ? null : _cursor.getString(_cursorIndexOfUserId);
+          _item = new LienParenteModel(_tmpUid,_tmpId,_tmpNom,_tmpCode,_tmpDescription,_tmpUserId);
+          _result.add(_item);
+        }
+        __db.setTransactionSuccessful();
+        return _result;
+      } finally {
+        _cursor.close();
+        _statement.release();
+      }
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void deleteAll() {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteAll.release(_stmt);
+    }
+  }
+
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+}
