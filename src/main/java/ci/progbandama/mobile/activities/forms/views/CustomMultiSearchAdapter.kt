@@ -47,19 +47,23 @@ class CustomMultiSearchAdapter(
         if (filteredItems[position] != null) {
 
             mCheckBox.text = filteredItems[position]
+            // The row's index in the full list, which checkedFlags follows.
+            val index = items.indexOf(filteredItems[position])
 
             // Detach the recycled view's previous listener before restoring the state
             mCheckBox.setOnCheckedChangeListener(null)
             // Adding button click listener
-            mCheckBox.isChecked = checkedFlags[position]
-            // Reports the displayed row position together with the new checked state.
+            mCheckBox.isChecked = checkedFlags[index]
+            // Reports the item's index in the full list together with the new checked state.
             mCheckBox.setOnCheckedChangeListener { _, isChecked ->
-                checkedFlags[position] = isChecked
-                listener.onCheckClick(position, isChecked)
+                checkedFlags[index] = isChecked
+                listener.onCheckClick(index, isChecked)
             }
         }
         return view
     }
+
+    override fun getCount(): Int = filteredItems.size
 
     /**
      * Returns the live backing list rather than a copy.

@@ -5,7 +5,7 @@ package ci.progbandama.mobile.activities.forms.views
  */
 interface OnMultiDialClickListener {
     /**
-     * which is the row position that was clicked, and checked is its new state.
+     * which is the clicked item's index in the full list, and checked is its new state.
      */
     fun onCheckClick(which: Int, checked: Boolean)
 }
