@@ -2,6 +2,7 @@ package ci.progbandama.mobile.adapters
 
 import android.content.Context
 import android.graphics.Typeface
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.BaseExpandableListAdapter
@@ -32,10 +33,10 @@ class ExpandableListAdapter(
     }
 
     /**
-     * The row is not inflated here; fields are looked up on convertView, which is filled and
-     * returned as is.
+     * A recycled row is filled again; with none, the row is inflated.
      */
-    override fun getChildView(groupPosition: Int, childPosition: Int, isLastChild: Boolean, convertView: View, parent: ViewGroup): View {
+    override fun getChildView(groupPosition: Int, childPosition: Int, isLastChild: Boolean, row: View?, parent: ViewGroup): View {
+        val convertView = row ?: LayoutInflater.from(context).inflate(R.layout.navigation_list_item_ev, parent, false)
 
         val mChild = getChild(groupPosition, childPosition) as ChildModel
         val lblListItem: TextView = convertView.findViewById(R.id.lblListItem)
@@ -83,9 +84,10 @@ class ExpandableListAdapter(
     override fun getGroupView(
         groupPosition: Int,
         isExpanded: Boolean,
-        convertView: View,
+        row: View?,
         parent: ViewGroup
     ): View {
+        val convertView = row ?: LayoutInflater.from(context).inflate(R.layout.navigation_list_group_ev, parent, false)
 
         var headergroup = getGroup(groupPosition) as HeaderModel
         val layout_group: RelativeLayout = convertView.findViewById(R.id.layout_group) as RelativeLayout

@@ -58,7 +58,7 @@ object RepriseEnAttente {
             "Reprendre cette saisie pour la corriger ? Elle quitte la file d'envoi et repart dans vos brouillons ; elle ne sera transmise qu'après un nouvel enregistrement.",
             context, false, {
                 // When no user_id is stored, this is 0, and 0 is then used both to filter pending
-                // rows and as the draft login.
+                // rows and as the draft's agentId.
                 val agentId = SPUtils.getInstance().getInt("user_id", 0)
                 // module cannot be null here, because estSupporte returns false for null.
                 if (reprendre(context, module!!.uppercase(), uid, agentId)) {
@@ -123,7 +123,7 @@ object RepriseEnAttente {
             db.draftedDatasDao().insert(
                 DataDraftedModel(
                     0, BrouillonPfte.gson.toJson(modeleJson), typeDraft(module),
-                    login = agent
+                    agentId = agent
                 )
             )
             // The pending row is deleted only after its draft is inserted, so any failure before

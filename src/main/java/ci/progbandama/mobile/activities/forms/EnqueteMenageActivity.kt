@@ -575,15 +575,15 @@ class EnqueteMenageActivity : AppCompatActivity() {
 
     private fun preparerFichesEnfant() {
         fichesEnfant = FichesEnfant(
-            context = this,
-            parent = binding.conteneurFichesEnfantMenage,
+            contexte = this,
+            conteneur = binding.conteneurFichesEnfantMenage,
             layoutFiche = R.layout.fiche_enfant_menage,
-            idLibelleNumero = R.id.labelNumeroEnfant,
+            idNumero = R.id.labelNumeroEnfant,
             idBoutonRetirer = R.id.btnRetirerEnfant,
-            cabler = { vue, _ -> cablerFiche(vue) },
-            lire = { vue, _ -> lireFiche(vue) },
-            ecrire = { vue, modele -> ecrireFiche(vue, modele) },
-            surChangement = { mettreAJourBoutonAjout() }
+            surCreation = { vue, _ -> cablerFiche(vue) },
+            lecture = { vue, _ -> lireFiche(vue) },
+            ecriture = { vue, modele -> ecrireFiche(vue, modele) },
+            surChangementNombre = { mettreAJourBoutonAjout() }
         )
     }
 
@@ -883,7 +883,7 @@ class EnqueteMenageActivity : AppCompatActivity() {
         if (signalerManques(enquete)) return
 
         // Passe par l'aperçu avant la soumission.
-        EnRelecturePfte.setEnqueteMenage(enquete)
+        EnRelecturePfte.enqueteMenage = enquete
         startActivity(
             Intent(this, EnqueteMenagePreviewActivity::class.java)
                 .putExtra(EXTRA_BROUILLON, brouillonOuvert?.uid ?: 0)

@@ -51,7 +51,7 @@ class FormationThemeSelection(
                     sousThemeFormation.nom.toString()
                 )
             },
-            actionAfter = dropdownItemListener
+            onItemsSelected = dropdownItemListener
         )
     }
 

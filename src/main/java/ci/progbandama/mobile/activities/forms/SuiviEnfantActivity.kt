@@ -150,10 +150,10 @@ class SuiviEnfantActivity : AppCompatActivity() {
             this,
             getString(R.string.enfant_suivi),
             getString(R.string.aucun_enfant_suivable),
-            isEmpty = enfantsSuivables.isEmpty(), spinner = binding.selectEnfantSet,
-            items = enfantsSuivables.map { it.libelle() },
-            libelleSelectionne = enfantsSuivables.firstOrNull { it.idServeur.toString() == idCourant }?.libelle(),
-            onItemSelected = { position -> retenirEnfant(enfantsSuivables[position]) }
+            showSpinner = enfantsSuivables.isEmpty(), widget = binding.selectEnfantSet,
+            itemList = enfantsSuivables.map { it.libelle() },
+            actualAddedValue = enfantsSuivables.firstOrNull { it.idServeur.toString() == idCourant }?.libelle(),
+            onItemAdded = { position -> retenirEnfant(enfantsSuivables[position]) }
         ) { _, _ -> }
     }
 
@@ -247,9 +247,9 @@ class SuiviEnfantActivity : AppCompatActivity() {
         // read at save time.
         Commons.setListenerForSpinner(
             this, getString(R.string.classe), getString(R.string.referentiels_pfte_manquants),
-            isEmpty = false, spinner = binding.selectNiveauScolaireSet,
-            items = SaisiePfte.classesAffichage(this),
-            onItemSelected = { }
+            showSpinner = false, widget = binding.selectNiveauScolaireSet,
+            itemList = SaisiePfte.classesAffichage(this),
+            onItemAdded = { }
         ) { _, _ -> }
         listeSimple(
             binding.selectExtraitNaissanceSet, getString(R.string.dispose_d_un_extrait_de_naissance),
@@ -603,7 +603,7 @@ class SuiviEnfantActivity : AppCompatActivity() {
         // Required fields are checked only on save. mettreAuBrouillon keeps an incomplete fiche
         // without any check.
         if (signalerManques(suivi)) return
-        EnRelecturePfte.setSuiviEnfant(suivi)
+        EnRelecturePfte.suiviEnfant = suivi
         // The draft uid is passed on, or 0 when the form was not opened from a draft.
         startActivity(Intent(this, SuiviEnfantPreviewActivity::class.java).putExtra(EXTRA_BROUILLON, brouillonOuvert?.uid ?: 0))
     }
@@ -773,8 +773,8 @@ class SuiviEnfantActivity : AppCompatActivity() {
     ) {
         Commons.setListenerForSpinner(
             this, titre,
-            isEmpty = valeurs.isEmpty(), spinner = spinner, items = valeurs,
-            onItemSelected = { position -> surChoix(valeurs[position]) }
+            showSpinner = valeurs.isEmpty(), widget = spinner, itemList = valeurs,
+            onItemAdded = { position -> surChoix(valeurs[position]) }
         ) { _, _ -> }
     }
 

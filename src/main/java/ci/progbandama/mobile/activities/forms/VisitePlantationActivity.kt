@@ -120,18 +120,18 @@ class VisitePlantationActivity : AppCompatActivity() {
             this,
             getString(R.string.choix_de_la_section),
             getString(R.string.la_liste_des_sections_semble_vide_veuillez_proc_der_la_synchronisation_des_donn_es_svp),
-            isEmpty = sections.isEmpty(),
-            spinner = binding.selectSectionVp,
-            listItems = sections.map { it.libelle },
-            currentVal = sections.firstOrNull { it.id.toString() == sectionCourante }?.libelle,
-            onChanged = { position ->
+            showSpinner = sections.isEmpty(),
+            widget = binding.selectSectionVp,
+            itemList = sections.map { it.libelle },
+            actualAddedValue = sections.firstOrNull { it.id.toString() == sectionCourante }?.libelle,
+            onItemAdded = { position ->
                 // La section retenue rouvre en cascade la liste des localites.
                 val section = sections[position]
                 sectionRetenue.nom = section.libelle
                 sectionRetenue.id = section.id
                 choisirLocalite(section.id ?: 0, localiteCourante, producteurCourant)
             },
-            onSelected = { _, _ -> }
+            onItemAddedCallback = { _, _ -> }
         )
     }
 
@@ -143,18 +143,18 @@ class VisitePlantationActivity : AppCompatActivity() {
             this,
             getString(R.string.choix_de_la_localit),
             getString(R.string.la_liste_des_localit_s_semble_vide_veuillez_proc_der_la_synchronisation_des_donn_es_svp),
-            isEmpty = localites.isEmpty(),
-            spinner = binding.selectLocaliteVp,
-            listItems = localites.map { it.nom },
-            currentVal = localites.firstOrNull { it.id.toString() == localiteCourante }?.nom,
-            onChanged = { position ->
+            showSpinner = localites.isEmpty(),
+            widget = binding.selectLocaliteVp,
+            itemList = localites.map { it.nom },
+            actualAddedValue = localites.firstOrNull { it.id.toString() == localiteCourante }?.nom,
+            onItemAdded = { position ->
                 // La localite retenue rouvre en cascade la liste des producteurs.
                 val localite = localites[position]
                 localiteRetenue.nom = localite.nom
                 localiteRetenue.id = localite.id
                 choisirProducteur(localite.id ?: 0, producteurCourant)
             },
-            onSelected = { _, _ -> }
+            onItemAddedCallback = { _, _ -> }
         )
     }
 
@@ -171,11 +171,11 @@ class VisitePlantationActivity : AppCompatActivity() {
             this,
             getString(R.string.choix_du_producteur),
             getString(R.string.la_liste_des_producteurs_semble_vide_veuillez_proc_der_la_synchronisation_des_donn_es_svp),
-            isEmpty = producteursListe.isEmpty(),
-            spinner = binding.selectProducteurVp,
-            listItems = producteursListe.map { libelleProducteur(it) },
-            currentVal = producteurCourantModel?.let { libelleProducteur(it) },
-            onChanged = { position ->
+            showSpinner = producteursListe.isEmpty(),
+            widget = binding.selectProducteurVp,
+            itemList = producteursListe.map { libelleProducteur(it) },
+            actualAddedValue = producteurCourantModel?.let { libelleProducteur(it) },
+            onItemAdded = { position ->
                 val producteur = producteursListe[position]
                 producteurRetenu.nom = libelleProducteur(producteur)
                 producteurRetenu.id = if (producteur.isSynced) producteur.id ?: 0 else producteur.uid
@@ -183,7 +183,7 @@ class VisitePlantationActivity : AppCompatActivity() {
                 binding.editCodeProducteurVp.setText((producteur.codeProdApp ?: "").ifBlank { producteur.codeProd ?: "" })
                 appliquerRepondant()
             },
-            onSelected = { _, _ -> }
+            onItemAddedCallback = { _, _ -> }
         )
     }
 
@@ -397,9 +397,9 @@ class VisitePlantationActivity : AppCompatActivity() {
             binding.conteneurFichesEnfantVp,
             R.layout.fiche_enfant_plantation,
             R.id.labelNumeroEnfantVp,
-            cabler = { vue, _ -> cablerFiche(vue) },
-            lire = { vue, _ -> lireFiche(vue) },
-            ecrire = { vue, enfant -> ecrireFiche(vue, enfant) }
+            surCreation = { vue, _ -> cablerFiche(vue) },
+            lecture = { vue, _ -> lireFiche(vue) },
+            ecriture = { vue, enfant -> ecrireFiche(vue, enfant) }
         )
     }
 
@@ -430,11 +430,11 @@ class VisitePlantationActivity : AppCompatActivity() {
             this,
             getString(R.string.classe),
             getString(R.string.referentiels_pfte_manquants),
-            isEmpty = false,
-            spinner = spinnerDe(vue, R.id.selectNiveauScolaireEnfantVp),
-            listItems = SaisiePfte.classesAffichage(this),
-            onChanged = { },
-            onSelected = { _, _ -> }
+            showSpinner = false,
+            widget = spinnerDe(vue, R.id.selectNiveauScolaireEnfantVp),
+            itemList = SaisiePfte.classesAffichage(this),
+            onItemAdded = { },
+            onItemAddedCallback = { _, _ -> }
         )
 
         listeSimple(spinnerDe(vue, R.id.selectExtraitNaissanceEnfantVp), getString(R.string.dispose_d_un_extrait_de_naissance), VocabulairesPfte.OUI_NON) { extraitNaissanceChoisi(vue, etat, it) }
@@ -792,11 +792,11 @@ class VisitePlantationActivity : AppCompatActivity() {
     ) {
         Commons.setListenerForSpinner(
             this, titre,
-            isEmpty = valeurs.isEmpty(),
-            spinner = spinner,
-            listItems = valeurs,
-            onChanged = { position -> surChoix(valeurs[position]) },
-            onSelected = { _, _ -> }
+            showSpinner = valeurs.isEmpty(),
+            widget = spinner,
+            itemList = valeurs,
+            onItemAdded = { position -> surChoix(valeurs[position]) },
+            onItemAddedCallback = { _, _ -> }
         )
     }
 

@@ -63,7 +63,7 @@ class MenagePreviewActivity : AppCompatActivity() {
                         "Etes-vous sur de vouloir faire ce enregistrement ?",
                         this@MenagePreviewActivity,
                         emojiOrBitmap = false,
-                        doneClickability = {
+                        onOkButtonClicked = {
                             try {
                                 ProgBandRoomDatabase.getDatabase(this@MenagePreviewActivity)?.producteurMenageDoa()?.insert(menage)
                                 // The draft is completed only if the insert above did not throw.
@@ -72,7 +72,7 @@ class MenagePreviewActivity : AppCompatActivity() {
                                     "Menage enregistrée avec succes !",
                                     this@MenagePreviewActivity,
                                     emojiOrBitmap = true,
-                                    doneClickability = {
+                                    onOkButtonClicked = {
 
                                     }
                                 )
@@ -83,7 +83,7 @@ class MenagePreviewActivity : AppCompatActivity() {
                                 FirebaseCrashlytics.getInstance().recordException(ex)
                             }
                         },
-                        showNo = true
+                        showNegativeBtn = true
                     )
 
                     // This runs as soon as the dialog opens, so the form activity closes whether
