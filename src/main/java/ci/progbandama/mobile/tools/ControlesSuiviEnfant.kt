@@ -26,7 +26,7 @@ object ControlesSuiviEnfant {
      */
     private fun vide(valeur: String?): Boolean = valeur.isNullOrBlank()
 
-    private fun liste(stringify: String?): List<String> = BrouillonPfte.deserialiserListe(stringify, object : TypeToken<List<String?>?>() {})
+    private fun liste(stringify: String?): List<String> = BrouillonPfte.deserialiserListe(stringify, object : TypeToken<List<String>>() {})
 
     /** Les champs obligatoires encore vides/invalides. */
     fun manquants(suivi: SuiviEnfantModel): List<Manque> {

@@ -23,7 +23,7 @@ object ControlesVisitePlantation {
 
     private fun vide(valeur: String?): Boolean = valeur.isNullOrBlank()
 
-    private fun liste(stringify: String?): List<String> = BrouillonPfte.deserialiserListe(stringify, object : TypeToken<List<String?>?>() {})
+    private fun liste(stringify: String?): List<String> = BrouillonPfte.deserialiserListe(stringify, object : TypeToken<List<String>>() {})
 
     /** Les champs obligatoires encore vides/invalides. */
     fun manquants(visite: VisitePlantationModel, enfants: List<EnfantPlantationModel>): List<Manque> {

@@ -111,7 +111,7 @@ object SaisiePfte {
             val niveaux = base.pourTable("niveaux_etudes").associate { it.idRef to it.nom }
             base.pourTable("classes").map { classe ->
                 val niveau = niveaux[classe.parentId]
-                if (niveau.isNullOrBlank()) classe.nom else "$niveau$SEPARATEUR_GROUPE${classe.nom}"
+                if (niveau.isNullOrBlank()) classe.nom.orEmpty() else "$niveau$SEPARATEUR_GROUPE${classe.nom}"
             }.toMutableList()
         } catch (ex: Exception) {
             LogUtils.e("Lecture des classes : ${ex.message}")

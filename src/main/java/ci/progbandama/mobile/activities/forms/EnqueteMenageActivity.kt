@@ -175,7 +175,7 @@ class EnqueteMenageActivity : AppCompatActivity() {
                 val section = sections[index]
                 sectionRetenue.id = section.id
                 sectionRetenue.nom = section.libelle
-                choisirLocalite(section.id, localiteCourante, producteurCourant)
+                choisirLocalite(section.id ?: 0, localiteCourante, producteurCourant)
             },
             onItemAddedCallback = { _, _ -> }
         )
@@ -202,7 +202,7 @@ class EnqueteMenageActivity : AppCompatActivity() {
                 val localite = localites[index]
                 localiteRetenue.id = localite.id
                 localiteRetenue.nom = localite.nom
-                choisirProducteur(localite.id, producteurCourant)
+                choisirProducteur(localite.id ?: 0, producteurCourant)
             },
             onItemAddedCallback = { _, _ -> }
         )
