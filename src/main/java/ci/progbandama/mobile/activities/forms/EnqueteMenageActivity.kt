@@ -811,7 +811,7 @@ class EnqueteMenageActivity : AppCompatActivity() {
         val enfants = fichesEnfant.collecter()
 
         return EnqueteMenageModel(
-            agentId = getAgentId(),
+            userid = getAgentId(),
             sectionId = sectionRetenue.id?.toString().orEmpty(),
             localiteId = localiteRetenue.id?.toString().orEmpty(),
             producteurId = producteurRetenu.id?.toString().orEmpty(),
@@ -837,7 +837,7 @@ class EnqueteMenageActivity : AppCompatActivity() {
             nombreEnfants5a17 = binding.editNombreEnfants5a17Menage.texte(),
             aEnfantACharge = binding.selectAEnfantAChargeMenage.valeur(),
             nombreEnfantsACharge = binding.editNombreEnfantsAChargeMenage.texte(),
-            sommeEnfants5a17 = binding.editNombreEnfants5a17Menage.texte(),
+            nombreEnfantsEnquetes = binding.editNombreEnfants5a17Menage.texte(),
             autreThemeSensibilisation = binding.editAutreThemeMenage.texte(),
             nombreHommesSensibilises = binding.editNombreHommesMenage.texte(),
             nombreFemmesSensibilisees = binding.editNombreFemmesMenage.texte(),
@@ -850,9 +850,8 @@ class EnqueteMenageActivity : AppCompatActivity() {
             themesSensibilisationStringify = BrouillonPfte.serialiserListe(themesRetenus),
             outilsSensibilisationStringify = BrouillonPfte.serialiserListe(outilsRetenus),
             enfantsStringify = BrouillonPfte.serialiserListe(enfants),
-            approbationDuringCollect = false,
-            typeObjet = "local",
-            agentUuid = getAgentId().toString(),
+            origin = "local",
+            agentId = getAgentId().toString(),
             sectionNom = sectionRetenue.nom.orEmpty(),
             localiteNom = localiteRetenue.nom.orEmpty(),
             producteurNom = producteurRetenu.nom.orEmpty()

@@ -524,7 +524,7 @@ class SuiviEnfantActivity : AppCompatActivity() {
         // fields.
         return SuiviEnfantModel(
             uid = 0,
-            agentId = agentId,
+            userid = agentId,
             enfantId = enfantRetenu?.idServeur?.toString() ?: "",
             dateEnquete = binding.editDateEnqueteSet.texte(),
             nomEnqueteur = binding.editNomEnqueteurSet.texte(),
@@ -574,9 +574,9 @@ class SuiviEnfantActivity : AppCompatActivity() {
             themesSensibilisationStringify = BrouillonPfte.serialiserListe(themes),
             outilsSensibilisationStringify = BrouillonPfte.serialiserListe(outils),
             isSynced = false,
-            modeSaisie = "local",
-            userId = agentId.toString(),
-            enfantLibelle = enfantRetenu?.libelle().orEmpty(),
+            origin = "local",
+            agentId = agentId.toString(),
+            enfantNom = enfantRetenu?.libelle().orEmpty(),
             producteurNom = enfantRetenu?.producteurNom.orEmpty(),
             localiteNom = enfantRetenu?.localiteNom.orEmpty()
         )

@@ -646,9 +646,9 @@ class VisitePlantationActivity : AppCompatActivity() {
             origin = "local",
             etatSoumission = "Soumis",
             agentId = getAgentId().toString(),
-            section = sectionRetenue.nom ?: "",
-            localite = localiteRetenue.nom ?: "",
-            producteur = producteurRetenu.nom ?: ""
+            sectionNom = sectionRetenue.nom ?: "",
+            localiteNom = localiteRetenue.nom ?: "",
+            producteurNom = producteurRetenu.nom ?: ""
         )
     }
 
