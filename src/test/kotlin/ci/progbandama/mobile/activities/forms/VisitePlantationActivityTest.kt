@@ -1,0 +1,113 @@
+package ci.progbandama.mobile.activities.forms
+
+import android.content.Intent
+import ci.progbandama.mobile.R
+import ci.progbandama.mobile.activities.forms.DonneesPfte.base
+import ci.progbandama.mobile.activities.forms.DonneesPfte.choisir
+import ci.progbandama.mobile.activities.forms.DonneesPfte.dernierDialogue
+import ci.progbandama.mobile.activities.forms.DonneesPfte.message
+import ci.progbandama.mobile.activities.forms.DonneesPfte.repondre
+import ci.progbandama.mobile.activities.infospresenters.VisitePlantationPreviewActivity
+import ci.progbandama.mobile.databinding.ActivityVisitePlantationBinding
+import ci.progbandama.mobile.tools.BrouillonPfte
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class VisitePlantationActivityTest {
+
+    @Before fun semer() = DonneesPfte.semer()
+    @After fun fermer() = DonneesPfte.fermer()
+
+    private fun ouvrir(intent: Intent? = null): Pair<VisitePlantationActivity, ActivityVisitePlantationBinding> {
+        val activite = Robolectric.buildActivity(VisitePlantationActivity::class.java, intent).setup().get()
+        DonneesPfte.idle()
+        return activite to ActivityVisitePlantationBinding.bind(DonneesPfte.racine(activite))
+    }
+
+    /** Identification, filtre et plantation remplis, sans enfant de 5 à 17 ans. */
+    private fun remplir(b: ActivityVisitePlantationBinding) {
+        choisir(b.selectSectionVp, "Section Bandama")
+        choisir(b.selectLocaliteVp, "Kossou")
+        choisir(b.selectProducteurVp, "Yao Koffi")
+        choisir(b.selectJourVisiteVp, "Mardi")
+        b.btnCapturerPositionVp.performClick()
+        choisir(b.selectEstRepondantVp, "Oui")
+        choisir(b.selectProducteurDisponibleVp, "Oui")
+        choisir(b.selectConsentementVp, "Oui")
+        b.editSuperficieVp.setText("2.5")
+        b.editManoeuvresPermanentsVp.setText("2")
+        choisir(b.selectPermanentsMoins18Vp, "Non")
+        b.editManoeuvresJournaliersVp.setText("3")
+        choisir(b.selectJournaliersMoins18Vp, "Non")
+        b.editNombreEnfants0a4Vp.setText("1")
+        b.editNombreEnfants5a17Vp.setText("0")
+        b.editNombrePersonnesVp.setText("6")
+    }
+
+    @Test
+    fun visiteRempliePuisConfirmeeSurLeRecapitulatifEstEnregistree() {
+        val (activite, b) = ouvrir()
+        assertEquals("AWA KONE", b.editNomEnqueteurVp.text.toString())
+        remplir(b)
+        assertEquals("6.8276", b.editLatitudeVp.text.toString())
+        assertEquals("P-9", b.editCodeProducteurVp.text.toString())
+        b.btnEnregistrerVp.performClick()
+
+        val recap = shadowOf(activite).nextStartedActivity
+        assertEquals(VisitePlantationPreviewActivity::class.java.name, recap.component!!.className)
+        val apercu = Robolectric.buildActivity(VisitePlantationPreviewActivity::class.java, recap).setup().get()
+        apercu.findViewById<android.view.View>(R.id.clickSaveEnquetePreview).performClick()
+        repondre() // confirmer l'enregistrement
+        repondre() // visite enregistrée
+
+        val visite = base.visitePlantationDao().getAll(DonneesPfte.AGENT.toString())!!.single()
+        assertEquals("3", visite.sectionId)
+        assertEquals("9", visite.producteurId)
+        assertEquals("Mardi", visite.jourVisite)
+        assertEquals("2.5", visite.superficiePlantation)
+        assertEquals("Yao Koffi", visite.producteurNom)
+        assertTrue(activite.isFinishing)
+    }
+
+    @Test
+    fun visiteSansJourRefuseeAvecLeChampManquant() {
+        val (activite, b) = ouvrir()
+        remplir(b)
+        b.selectJourVisiteVp.setSelection(0)
+        b.btnEnregistrerVp.performClick()
+        DonneesPfte.idle()
+
+        val texte = message(dernierDialogue())
+        assertTrue(texte, texte.contains(activite.getString(R.string.champs_obligatoires_manquants)))
+        assertEquals("- " + activite.getString(R.string.jour_de_la_visite), texte.lines().last())
+        assertEquals(null, shadowOf(activite).nextStartedActivity)
+    }
+
+    @Test
+    fun brouillonEnregistrePuisRouvertAvecSesValeurs() {
+        val (activite, b) = ouvrir()
+        remplir(b)
+        b.editSuperficieVp.setText("4")
+        b.btnBrouillonVp.performClick()
+        repondre() // mettre au brouillon
+        repondre() // contenu ajouté aux brouillons
+        assertTrue(activite.isFinishing)
+
+        val brouillon = base.draftedDatasDao().getAllByType(DonneesPfte.AGENT.toString(), BrouillonPfte.TYPE_VISITE_PLANTATION).single()
+        val (_, rouvert) = ouvrir(Intent(DonneesPfte.app, VisitePlantationActivity::class.java)
+            .putExtra(VisitePlantationActivity.EXTRA_BROUILLON, brouillon.uid))
+        assertEquals("Kossou", rouvert.selectLocaliteVp.selectedItem)
+        assertEquals("Yao Koffi", rouvert.selectProducteurVp.selectedItem)
+        assertEquals("Mardi", rouvert.selectJourVisiteVp.selectedItem)
+        assertEquals("4", rouvert.editSuperficieVp.text.toString())
+        assertEquals("Oui", rouvert.selectConsentementVp.selectedItem)
+    }
+}
