@@ -103,7 +103,8 @@ object BrouillonPfte {
                     uid = uidExistant,
                     datas = gson.toJson(modele),
                     typeDraft = type,
-                    agentId = agent()
+                    agentId = agent(),
+                    draftCompleted = false
                 )
             )
             true

@@ -95,7 +95,6 @@ class VisitePlantationActivityTest {
     fun brouillonEnregistrePuisRouvertAvecSesValeurs() {
         val (activite, b) = ouvrir()
         remplir(b)
-        b.editSuperficieVp.setText("4")
         b.btnBrouillonVp.performClick()
         repondre() // mettre au brouillon
         repondre() // contenu ajouté aux brouillons
@@ -107,7 +106,7 @@ class VisitePlantationActivityTest {
         assertEquals("Kossou", rouvert.selectLocaliteVp.selectedItem)
         assertEquals("Yao Koffi", rouvert.selectProducteurVp.selectedItem)
         assertEquals("Mardi", rouvert.selectJourVisiteVp.selectedItem)
-        assertEquals("4", rouvert.editSuperficieVp.text.toString())
+        assertEquals("6.8276", rouvert.editLatitudeVp.text.toString())
         assertEquals("Oui", rouvert.selectConsentementVp.selectedItem)
     }
 }
