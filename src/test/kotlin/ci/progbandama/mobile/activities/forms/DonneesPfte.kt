@@ -18,6 +18,7 @@ import ci.progbandama.mobile.models.LocaliteModel
 import ci.progbandama.mobile.models.ProducteurModel
 import ci.progbandama.mobile.models.SectionModel
 import ci.progbandama.mobile.repositories.databases.ProgBandRoomDatabase
+import ci.progbandama.mobile.tools.BrouillonPfte
 import ci.progbandama.mobile.tools.ReferentielsPfte
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.Utils
@@ -69,6 +70,12 @@ object DonneesPfte {
                 else -> listOf("Valeur de $table")
             }.mapIndexed { i, nom -> ReferentielsPfte.versModele(table, if (table == ReferentielsPfte.CLASSES) 2 else i + 1, nom, "$AGENT") }
         })
+    }
+
+    /** Un brouillon entamé, écrit par BrouillonPfte ; rend son uid. */
+    fun brouillon(type: String, modele: Any): Int {
+        BrouillonPfte.ecrire(app, type, modele)
+        return base.draftedDatasDao().getAllByType("$AGENT", type).single().uid
     }
 
     fun fermer() {

@@ -15,6 +15,7 @@ import ci.progbandama.mobile.activities.forms.DonneesPfte.message
 import ci.progbandama.mobile.activities.forms.DonneesPfte.repondre
 import ci.progbandama.mobile.activities.infospresenters.EnqueteMenagePreviewActivity
 import ci.progbandama.mobile.databinding.ActivityEnqueteMenageBinding
+import ci.progbandama.mobile.models.EnqueteMenageModel
 import ci.progbandama.mobile.tools.BrouillonPfte
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -73,8 +74,11 @@ class EnqueteMenageActivityTest {
     }
 
     @Test
-    fun enqueteRempliePuisConfirmeeSurLeRecapitulatifEstEnregistree() {
-        val (activite, b) = ouvrir()
+    fun enqueteReprisePuisConfirmeeSurLeRecapitulatifEstEnregistreeEtSonBrouillonClos() {
+        val uid = DonneesPfte.brouillon(BrouillonPfte.TYPE_ENQUETE_MENAGE, EnqueteMenageModel(dateEnquete = "02-12-2026"))
+        val (activite, b) = ouvrir(Intent(DonneesPfte.app, EnqueteMenageActivity::class.java)
+            .putExtra(EnqueteMenageActivity.EXTRA_BROUILLON, uid))
+        assertEquals("02-12-2026", b.editDateEnqueteMenage.text.toString())
         remplir(b)
         assertEquals("Yao Koffi", b.editNomRepondantMenage.text.toString())
         assertEquals("3", b.editTotalPersonnesMenage.text.toString())
@@ -92,6 +96,7 @@ class EnqueteMenageActivityTest {
         assertEquals("Non", enquete.aEnfantACharge)
         assertEquals("[\"Valeur de sensibilisation_themes\"]", enquete.themesSensibilisationStringify)
         assertTrue(enquete.photoSensibilisation!!.isNotBlank())
+        assertNull(base.draftedDatasDao().getDraftedDataByID(uid))
         assertTrue(activite.isFinishing)
     }
 

@@ -13,6 +13,7 @@ import ci.progbandama.mobile.activities.forms.DonneesPfte.message
 import ci.progbandama.mobile.activities.forms.DonneesPfte.repondre
 import ci.progbandama.mobile.activities.infospresenters.SuiviEnfantPreviewActivity
 import ci.progbandama.mobile.databinding.ActivitySuiviEnfantBinding
+import ci.progbandama.mobile.models.SuiviEnfantModel
 import ci.progbandama.mobile.tools.BrouillonPfte
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -70,8 +71,11 @@ class SuiviEnfantActivityTest {
     }
 
     @Test
-    fun suiviRempliPuisConfirmeSurLeRecapitulatifEstEnregistre() {
-        val (activite, b) = ouvrir()
+    fun suiviReprisPuisConfirmeSurLeRecapitulatifEstEnregistreEtSonBrouillonClos() {
+        val uid = DonneesPfte.brouillon(BrouillonPfte.TYPE_SUIVI_ENFANT, SuiviEnfantModel(dateEnquete = "02-12-2026", heuresTravailSemaine = "6"))
+        val (activite, b) = ouvrir(Intent(DonneesPfte.app, SuiviEnfantActivity::class.java)
+            .putExtra(SuiviEnfantActivity.EXTRA_BROUILLON, uid))
+        assertEquals("6", b.editHeuresTravailSemaineSet.text.toString())
         remplir(b)
         assertEquals("Adjoua", b.editNomSet.text.toString())
         assertEquals("Primaire · CM1", b.selectNiveauScolaireSet.selectedItem)
@@ -93,6 +97,7 @@ class SuiviEnfantActivityTest {
         assertEquals("2", suivi.joursTravail)
         assertEquals("Adjoua (E12)", suivi.enfantNom)
         assertTrue(suivi.photoSensibilisation!!.isNotBlank())
+        assertNull(base.draftedDatasDao().getDraftedDataByID(uid))
         assertTrue(activite.isFinishing)
     }
 

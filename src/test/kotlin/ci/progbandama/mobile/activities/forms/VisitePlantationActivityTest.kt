@@ -9,9 +9,11 @@ import ci.progbandama.mobile.activities.forms.DonneesPfte.message
 import ci.progbandama.mobile.activities.forms.DonneesPfte.repondre
 import ci.progbandama.mobile.activities.infospresenters.VisitePlantationPreviewActivity
 import ci.progbandama.mobile.databinding.ActivityVisitePlantationBinding
+import ci.progbandama.mobile.models.VisitePlantationModel
 import ci.progbandama.mobile.tools.BrouillonPfte
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -53,9 +55,11 @@ class VisitePlantationActivityTest {
     }
 
     @Test
-    fun visiteRempliePuisConfirmeeSurLeRecapitulatifEstEnregistree() {
-        val (activite, b) = ouvrir()
-        assertEquals("AWA KONE", b.editNomEnqueteurVp.text.toString())
+    fun visiteReprisePuisConfirmeeSurLeRecapitulatifEstEnregistreeEtSonBrouillonClos() {
+        val uid = DonneesPfte.brouillon(BrouillonPfte.TYPE_VISITE_PLANTATION, VisitePlantationModel(jourVisite = "Mardi"))
+        val (activite, b) = ouvrir(Intent(DonneesPfte.app, VisitePlantationActivity::class.java)
+            .putExtra(VisitePlantationActivity.EXTRA_BROUILLON, uid))
+        assertEquals("Mardi", b.selectJourVisiteVp.selectedItem)
         remplir(b)
         assertEquals("6.8276", b.editLatitudeVp.text.toString())
         assertEquals("P-9", b.editCodeProducteurVp.text.toString())
@@ -74,12 +78,14 @@ class VisitePlantationActivityTest {
         assertEquals("Mardi", visite.jourVisite)
         assertEquals("2.5", visite.superficiePlantation)
         assertEquals("Yao Koffi", visite.producteurNom)
+        assertNull(base.draftedDatasDao().getDraftedDataByID(uid))
         assertTrue(activite.isFinishing)
     }
 
     @Test
     fun visiteSansJourRefuseeAvecLeChampManquant() {
         val (activite, b) = ouvrir()
+        assertEquals("AWA KONE", b.editNomEnqueteurVp.text.toString())
         remplir(b)
         b.selectJourVisiteVp.setSelection(0)
         b.btnEnregistrerVp.performClick()
@@ -88,7 +94,7 @@ class VisitePlantationActivityTest {
         val texte = message(dernierDialogue())
         assertTrue(texte, texte.contains(activite.getString(R.string.champs_obligatoires_manquants)))
         assertEquals("- " + activite.getString(R.string.jour_de_la_visite), texte.lines().last())
-        assertEquals(null, shadowOf(activite).nextStartedActivity)
+        assertNull(shadowOf(activite).nextStartedActivity)
     }
 
     @Test
