@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView
 import ci.progbandama.mobile.R
 import ci.progbandama.mobile.adapters.PreviewItemAdapter
 import ci.progbandama.mobile.tools.Commons.Companion.toModifString
+import ci.progbandama.mobile.repositories.databases.ProgBandRoomDatabase
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -30,6 +32,12 @@ import org.robolectric.shadows.ShadowDialog
 class CommonsTest {
 
     private val activite = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+
+    @After
+    fun fermerLaBase() {
+        ProgBandRoomDatabase.INSTANCE?.close()
+        ProgBandRoomDatabase.INSTANCE = null
+    }
 
     private fun dernierDialogue() = ShadowDialog.getLatestDialog() as AlertDialog
 
@@ -87,6 +95,25 @@ class CommonsTest {
         // The length warning of an edit field goes through showMessage.
         commonsCompanionLimitEDTMaxLength1(3, activite)
         assertEquals("Le contenu est inférieur à 3", dernierDialogue().message())
+    }
+
+    @Test
+    fun brouillonEcritApresConfirmationPuisSignaleEtSecoueLeBouton() {
+        var secousse: android.view.animation.Animation? = null
+        val bouton = object : android.view.View(activite) {
+            override fun startAnimation(animation: android.view.animation.Animation) { secousse = animation }
+        }
+        var fini = false
+        BrouillonPfte.enregistrer(activite, BrouillonPfte.TYPE_SUIVI_ENFANT, mapOf("nom" to "Awa"), 0, bouton) { fini = true }
+        dernierDialogue().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(activite.getString(R.string.contenu_ajout_aux_brouillons), dernierDialogue().message())
+        assertFalse(fini)
+
+        dernierDialogue().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(fini)
+        assertTrue(secousse != null)
     }
 
     @Test
