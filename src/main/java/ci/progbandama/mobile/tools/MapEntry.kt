@@ -5,4 +5,4 @@ import kotlinx.parcelize.Parcelize
 
 /** Ligne libellé / valeur passée d'un formulaire à son récapitulatif. */
 @Parcelize
-data class MapEntry(val key: String, val value: String) : Parcelable
+data class MapEntry(val key: String?, val value: String) : Parcelable
