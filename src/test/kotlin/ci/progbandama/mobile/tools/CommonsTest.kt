@@ -142,6 +142,22 @@ class CommonsTest {
     }
 
     @Test
+    fun menuDeNavigationCreeSesLignesEtTeintSesIcones() {
+        val menu = com.techatmosphere.expandablenavigation.model.HeaderModel(
+            "Producteurs", isHasChild = true,
+            childModelList = listOf(com.techatmosphere.expandablenavigation.model.ChildModel("Ajouter", isSelected = true))
+        )
+        val adaptateur = ci.progbandama.mobile.adapters.ExpandableListAdapter(activite, listOf(menu))
+        val parent = FrameLayout(activite)
+        val groupe = adaptateur.getGroupView(0, false, null, parent)
+        assertEquals("Producteurs", groupe.findViewById<TextView>(R.id.lblListHeader).text.toString())
+        assertTrue(groupe.findViewById<android.widget.ImageView>(R.id.icon_menu).colorFilter != null)
+        val enfant = adaptateur.getChildView(0, 0, true, null, parent).findViewById<TextView>(R.id.lblListItem)
+        assertEquals("Ajouter", enfant.text.toString())
+        assertEquals(android.graphics.Typeface.BOLD, enfant.typeface.style)
+    }
+
+    @Test
     fun recapitulatifAfficheLibellesEtValeurs() {
         val lignes = arrayListOf<Any>()
         Commons.addItemsToList("Nom", "Kone", lignes)
