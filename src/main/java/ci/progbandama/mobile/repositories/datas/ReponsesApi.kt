@@ -46,7 +46,7 @@ data class MagasinCentralReponse(
     val phone: String? = null,
 )
 
-data class NotationReponse(val id: Int? = null, val nom: String? = null, val point: String? = null)
+data class NotationReponse(val id: Int? = null, val nom: String? = null, val point: Int? = null)
 
 data class ParcelleIncompleteReponse(
     val id: Int? = null,
