@@ -2,9 +2,11 @@ package ci.progbandama.mobile.repositories.apis
 
 import ci.progbandama.mobile.models.MissVersion
 import ci.progbandama.mobile.models.ParcelleModel
+import ci.progbandama.mobile.repositories.databases.ProgBandRoomDatabase
 import ci.progbandama.mobile.repositories.datas.CommonData
 import ci.progbandama.mobile.tools.FetchData
 import ci.progbandama.mobile.tools.ReferentielsPfte
+import ci.progbandama.mobile.tools.SyncErreurs
 import com.blankj.utilcode.util.SPUtils
 import com.google.gson.JsonParser
 import java.io.File
@@ -12,11 +14,13 @@ import java.net.ServerSocket
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** Le client Retrofit contre le serveur de la coopérative (stubs/server), lancé sur un port libre. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,6 +44,9 @@ class ApiClientTest {
     fun arreterServeur() {
         serveur.destroy()
         serveur.waitFor()
+        ProgBandRoomDatabase.INSTANCE?.close()
+        ProgBandRoomDatabase.INSTANCE = null
+        RuntimeEnvironment.getApplication().deleteDatabase(ProgBandRoomDatabase.NOM_BASE)
     }
 
     @Test
@@ -74,5 +81,25 @@ class ApiClientTest {
         FetchData.AppVersion { montrer, version -> recu = montrer to version }.execute()
         assertEquals(true, recu?.first)
         assertTrue(recu?.second?.url.orEmpty().endsWith(".apk"))
+    }
+
+    @Test
+    fun refusEtPannesEnregistresParModulePuisEffacesAuRenvoi() {
+        ProgBandRoomDatabase.getDatabase(RuntimeEnvironment.getApplication())
+        // Un corps qui n'est pas un objet JSON : le serveur répond 400.
+        val refus = ApiClient.apiService.synchronisationEnqueteMenage("illisible").execute()
+        assertEquals(400, refus.code())
+        assertTrue(SyncErreurs.messagePourModule("ENQUETE_MENAGE")!!.contains("erreur 400"))
+        assertNull(SyncErreurs.messagePourModule("SUIVI_ENFANT"))
+
+        // Le même module repart : son refus est effacé.
+        ApiClient.apiService.synchronisationEnqueteMenage(mapOf("producteur" to "201")).execute()
+        assertNull(SyncErreurs.messagePourModule("ENQUETE_MENAGE"))
+
+        // Serveur arrêté : la panne de réseau est notée pour le module.
+        arreterServeur()
+        ProgBandRoomDatabase.getDatabase(RuntimeEnvironment.getApplication())
+        runCatching { ApiClient.apiService.synchronisationSuiviEnfant(mapOf("enfant" to "401")).execute() }
+        assertTrue(SyncErreurs.messagePourModule("SUIVI_ENFANT")!!.startsWith("En attente de connexion"))
     }
 }
