@@ -19,15 +19,31 @@ import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
+import android.widget.Toast
 import ci.progbandama.mobile.R
+import ci.progbandama.mobile.activities.DashboardAgentActivity
+import ci.progbandama.mobile.activities.forms.EnqueteMenageActivity
+import ci.progbandama.mobile.activities.forms.SuiviEnfantActivity
+import ci.progbandama.mobile.activities.forms.VisitePlantationActivity
+import ci.progbandama.mobile.activities.lists.DatasDraftedListActivity
+import ci.progbandama.mobile.activities.lists.DatasSendingListActivity
 import ci.progbandama.mobile.activities.forms.views.MultiSelectSpinner
+import ci.progbandama.mobile.models.LivraisonModel
 import ci.progbandama.mobile.models.ParcelleModel
+import ci.progbandama.mobile.repositories.apis.ApiClient
+import ci.progbandama.mobile.repositories.databases.ProgBandRoomDatabase
 import ci.progbandama.mobile.repositories.datas.CommonData
+import ci.progbandama.mobile.repositories.datas.EnvoiReponse
 import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.SPUtils
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import org.joda.time.format.DateTimeFormat
 import java.io.File
 import java.util.Collections
 import kotlin.jvm.internal.Ref
+import retrofit2.Call
 
 /** Outils d'affichage et de mise en forme partagés par les écrans. */
 class Commons {
@@ -198,5 +214,147 @@ class Commons {
             if (i >= 0 && j >= 0) Collections.swap(list, i, j)
             return list
         }
+
+        /** Formulaire ouvert par chaque code de menu (module). */
+        val FORMULAIRES: Map<String, Class<out Activity>> = mapOf(
+            "ENQUETE_MENAGE" to EnqueteMenageActivity::class.java,
+            "VISITE_PLANTATION" to VisitePlantationActivity::class.java,
+            "SUIVI_ENFANT" to SuiviEnfantActivity::class.java,
+        )
+
+        /**
+         * Ouvre, pour le module [codeMenu], son formulaire ([action] "ADD"), ses brouillons ("DRAFTS")
+         * ou ses données en attente d'envoi ("SENDING").
+         */
+        fun redirectMenu(codeMenu: String, action: String, activity: Activity) {
+            val intent = when (action) {
+                "ADD" -> FORMULAIRES[codeMenu.uppercase()]?.let { Intent(activity, it) }
+                "DRAFTS" -> Intent(activity, DatasDraftedListActivity::class.java)
+                else -> Intent(activity, DatasSendingListActivity::class.java)
+            }
+            if (intent == null) {
+                showMessage("Ce formulaire n'est pas disponible dans cette version.", activity, false,
+                    ::commonsCompanionRedirectMenu_1)
+                return
+            }
+            activity.startActivity(intent.putExtra("fromMenu", codeMenu.lowercase()))
+        }
+
+        /** Identifiants locaux des données en attente d'envoi de [module]. */
+        fun uidsEnAttente(context: Context, module: String): List<Int> {
+            val db = ProgBandRoomDatabase.getDatabase(context) ?: return emptyList()
+            val envoi = ENVOIS.firstOrNull { it.module.equals(module, true) } ?: return emptyList()
+            return envoi.uids(db, SPUtils.getInstance().getInt("user_id", 0))
+        }
+
+        /**
+         * Envoie les données en attente de [module] ("all" : de tous les modules), une ligne à la fois,
+         * et marque chaque ligne partie. Un refus arrête son module ; CustomInterceptor le note par
+         * module (SyncErreurs). L'indicateur du tableau de bord est ensuite recalculé.
+         */
+        suspend fun synchronisation(module: String, activity: DashboardAgentActivity) {
+            if (!SyncLock.debuterEnvoi()) {
+                Toast.makeText(activity, "Un envoi ou une mise à jour est déjà en cours", Toast.LENGTH_SHORT).show()
+                return
+            }
+            val agentId = SPUtils.getInstance().getInt("user_id", 0)
+            val refuses = try {
+                withContext(Dispatchers.IO) {
+                    val db = ProgBandRoomDatabase.getDatabase(activity) ?: return@withContext emptyList()
+                    ENVOIS.filter { module.equals("all", true) || it.module.equals(module, true) }
+                        .filterNot { it.envoyerTout(db, agentId) }
+                        .map { it.module }
+                }
+            } finally {
+                SyncLock.terminerEnvoi()
+            }
+            activity.afficherEnAttente()
+            if (refuses.isNotEmpty()) {
+                showMessage(refuses.joinToString("\n") { "$it : " + (SyncErreurs.messagePourModule(it) ?: "envoi interrompu") },
+                    activity, false, ::commonsCompanionRedirectMenu_2)
+            }
+        }
     }
 }
+
+/**
+ * Envoi d'un module : ses lignes en attente, le point d'accès qui les reçoit, et la marque
+ * posée sur une ligne partie (id du serveur).
+ */
+private class Envoi<T : Any>(
+    val module: String,
+    val enAttente: (ProgBandRoomDatabase, Int) -> List<T>,
+    val uid: (T) -> Int,
+    val envoyer: (T) -> Call<*>,
+    val marquer: (ProgBandRoomDatabase, T, Int) -> Unit,
+) {
+    fun uids(db: ProgBandRoomDatabase, agentId: Int) = enAttente(db, agentId).map(uid)
+
+    /** Vrai si toutes les lignes sont parties ; la première qui échoue arrête le module. */
+    fun envoyerTout(db: ProgBandRoomDatabase, agentId: Int): Boolean {
+        for (ligne in enAttente(db, agentId)) {
+            try {
+                val reponse = envoyer(ligne).execute()
+                if (!reponse.isSuccessful) return false
+                val id = when (val corps = reponse.body()) {
+                    is EnvoiReponse -> corps.id
+                    is ParcelleModel -> corps.id
+                    is LivraisonModel -> corps.id
+                    else -> null
+                }
+                marquer(db, ligne, id ?: 0)
+            } catch (ex: Exception) {
+                LogUtils.e("Envoi $module : ${ex.message}")
+                FirebaseCrashlytics.getInstance().recordException(ex)
+                return false
+            }
+        }
+        return true
+    }
+}
+
+private val api get() = ApiClient.apiService
+
+/** Les modules envoyés, dans l'ordre de DonneesEnAttente. */
+private val ENVOIS: List<Envoi<*>> = listOf(
+    Envoi("LOCALITE", { db, a -> db.localiteDoa().getUnSyncedAll(a.toString()) }, { it.uid },
+        { api.synchronisationLocalite(it) }, { db, l, id -> db.localiteDoa().syncData(id, true, l.uid) }),
+    Envoi("PRODUCTEUR", { db, a -> db.producteurDoa().getUnSyncedAll(a.toString()) }, { it.uid },
+        { api.synchronisationProducteur(it) }, { db, l, id -> db.producteurDoa().syncData(id, true, l.uid) }),
+    Envoi("MENAGE", { db, a -> db.producteurMenageDoa().getUnSyncedAll(a.toString()) }, { it.uid.toInt() },
+        { api.synchronisationMenage(it) }, { db, l, id -> db.producteurMenageDoa().syncData(id, true, l.uid.toInt()) }),
+    Envoi("PARCELLE", { db, a -> db.parcelleDao().getUnSyncedAll(a.toString()) }, { it.uid.toInt() },
+        { api.synchronisationParcelle(it) }, { db, l, id -> db.parcelleDao().syncData(id, true, l.codeParc, l.uid.toInt()) }),
+    Envoi("PARCELLES", { db, a -> db.suiviParcelleDao().getUnSyncedAll(a.toString()) }, { it.uid ?: 0 },
+        { api.synchronisationSuiviParcelle(it) }, { db, l, _ -> db.suiviParcelleDao().deleteByUid(l.uid ?: 0) }),
+    Envoi("FORMATION", { db, a -> db.formationDao().getUnSyncedAll(a.toString()) }, { it.uid },
+        { api.synchronisationFormation(it) }, { db, l, id -> db.formationDao().syncData(id, true, l.uid) }),
+    Envoi("FORMATION_VISITEUR", { db, a -> db.visiteurFormationDao().getUnSyncedAll(a) }, { it.uid ?: 0 },
+        { api.synchronisationVisiteurFormation(it) }, { db, l, _ -> db.visiteurFormationDao().deleteByUid(l.uid ?: 0) }),
+    Envoi("AGRO_EVALUATION", { db, a -> db.evaluationArbreDao().getUnSyncedAll(a) }, { it.uid ?: 0 },
+        { api.synchronisationEvaluationArbre(it) }, { db, l, _ -> db.evaluationArbreDao().deleteByUid(l.uid ?: 0) }),
+    Envoi("AGRO_DISTRIBUTION", { db, a -> db.distributionArbreDao().getUnSyncedAll(a.toString()) }, { it.uid ?: 0 },
+        { api.synchronisationDistributionArbre(it) }, { db, l, _ -> db.distributionArbreDao().deleteByUid(l.uid ?: 0) }),
+    Envoi("POSTPLANTING", { db, a -> db.postplantingDao().getUnSyncedAll(a.toString()) }, { it.uid ?: 0 },
+        { api.synchronisationPostPlanting(it) }, { db, l, _ -> db.postplantingDao().deleteByUid(l.uid ?: 0) }),
+    Envoi("LIVRAISON", { db, a -> db.livraisonDao().getUnSyncedAll(a.toString()) }, { it.uid },
+        { api.synchronisationLivraisonSection(it) }, { db, l, id -> db.livraisonDao().syncData(id, true, l.uid) }),
+    Envoi("LIVRAISON_MAGCENTRAL", { db, a -> db.livraisonCentralDao().getUnSyncedAll(a.toString()) }, { it.uid ?: 0 },
+        { api.synchronisationLivraisonCentral(it) }, { db, l, _ -> db.livraisonCentralDao().deleteByUid(l.uid.toString()) }),
+    Envoi("ESTIMATION", { db, _ -> db.estimationDao().getUnSyncedAll() }, { it.uid },
+        { api.synchronisationEstimation(it) }, { db, l, id -> db.estimationDao().syncData(id, true, l.uid) }),
+    Envoi("APPLICATION", { db, _ -> db.suiviApplicationDao().getUnSyncedAll() }, { it.uid },
+        { api.synchronisationSuiviApplication(it) }, { db, l, id -> db.suiviApplicationDao().syncData(id, true, l.uid) }),
+    Envoi("SSRTECLMRS", { db, _ -> db.enqueteSsrtDao().getUnSyncedAll() }, { it.uid },
+        { api.synchronisationSsrte(it) }, { db, l, id -> db.enqueteSsrtDao().syncData(id, true, l.uid) }),
+    Envoi("INSPECTION", { db, a -> db.inspectionDao().getUnSyncedAll(a.toString()) }, { it.uid },
+        { api.synchronisationInspection(it) }, { db, l, id -> db.inspectionDao().syncData(id, true, l.uid) }),
+    Envoi("INFOS_PRODUCTEUR", { db, a -> db.infosProducteurDao().getUnSyncedAll(a.toString()) }, { it.uid },
+        { api.synchronisationInfosProducteur(it) }, { db, l, id -> db.infosProducteurDao().syncData(id, true, l.uid) }),
+    Envoi("ENQUETE_MENAGE", { db, _ -> db.enqueteMenageDao().getUnSyncedAll() }, { it.uid },
+        { api.synchronisationEnqueteMenage(it) }, { db, l, id -> db.enqueteMenageDao().syncData(id, true, l.uid) }),
+    Envoi("VISITE_PLANTATION", { db, _ -> db.visitePlantationDao().getUnSyncedAll() }, { it.uid },
+        { api.synchronisationVisitePlantation(it) }, { db, l, id -> db.visitePlantationDao().syncData(id, true, l.uid) }),
+    Envoi("SUIVI_ENFANT", { db, _ -> db.suiviEnfantDao().getUnSyncedAll() }, { it.uid },
+        { api.synchronisationSuiviEnfant(it) }, { db, l, id -> db.suiviEnfantDao().syncData(id, true, l.uid) }),
+)

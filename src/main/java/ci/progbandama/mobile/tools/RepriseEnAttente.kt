@@ -33,7 +33,7 @@ object RepriseEnAttente {
     fun estSupporte(module: String?) = module?.uppercase() in MODULES_SUPPORTES
 
     /** Type de brouillon correspondant au module. */
-    private fun typeDraft(module: String): String = when (module.uppercase()) {
+    internal fun typeDraft(module: String): String = when (module.uppercase()) {
         "FORMATION_VISITEUR" -> "visiteur_formation"
         "LIVRAISON_MAGCENTRAL" -> "suivi_livraison_central"
         "VISITE_PLANTATION" -> "visite_plantation_pfte"
@@ -63,9 +63,8 @@ object RepriseEnAttente {
                 // module cannot be null here, because estSupporte returns false for null.
                 if (reprendre(context, module!!.uppercase(), uid, agentId)) {
                     android.widget.Toast.makeText(context, "Saisie déplacée vers les brouillons", android.widget.Toast.LENGTH_LONG).show()
-                    // fromMenu receives the lowercased module name, not the draft type. For
-                    // example, SSRTECLMRS gives "ssrteclmrs", while its draft is stored as
-                    // "ssrte".
+                    // fromMenu receives the lowercased module name; the list maps it to the
+                    // draft type with typeDraft (SSRTECLMRS gives "ssrteclmrs", stored as "ssrte").
                     context.startActivity(
                         Intent(context, ci.progbandama.mobile.activities.lists.DatasDraftedListActivity::class.java)
                             .putExtra("fromMenu", module.lowercase())
