@@ -1,0 +1,153 @@
+package ci.progbandama.mobile.activities
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import ci.progbandama.mobile.activities.forms.EnqueteMenageActivity
+import ci.progbandama.mobile.activities.lists.DatasDraftedListActivity
+import ci.progbandama.mobile.databinding.DashbordItemPresentBinding
+import ci.progbandama.mobile.models.EnqueteMenageModel
+import ci.progbandama.mobile.models.SuiviEnfantModel
+import ci.progbandama.mobile.repositories.apis.ApiClient
+import ci.progbandama.mobile.repositories.databases.ProgBandRoomDatabase
+import ci.progbandama.mobile.tools.SyncErreurs
+import ci.progbandama.mobile.tools.SyncLock
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.SPUtils
+import java.io.File
+import java.net.ServerSocket
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+
+/** Tableau de bord : formulaires des rôles, compteur des données en attente, envoi de tout. */
+@RunWith(RobolectricTestRunner::class)
+class DashboardAgentActivityTest {
+
+    private val db get() = ProgBandRoomDatabase.getDatabase(RuntimeEnvironment.getApplication())!!
+    private var serveur: Process? = null
+
+    @Before
+    fun agentEtMenu() {
+        SPUtils.getInstance().clear()
+        SPUtils.getInstance().put("user_id", 7)
+        SPUtils.getInstance().put("menu",
+            GsonUtils.toJson(listOf("LOCALITE", "ENQUETE_MENAGE", "VISITE_PLANTATION", "SUIVI_ENFANT", "ENQUETE_MENAGE")))
+    }
+
+    @After
+    fun fermer() {
+        arreterServeur()
+        SyncLock.terminerEnvoi()
+        ProgBandRoomDatabase.INSTANCE?.close()
+        ProgBandRoomDatabase.INSTANCE = null
+        RuntimeEnvironment.getApplication().deleteDatabase(ProgBandRoomDatabase.NOM_BASE)
+    }
+
+    private fun demarrerServeur() {
+        val port = ServerSocket(0).use { it.localPort }
+        serveur = ProcessBuilder(File(System.getProperty("java.home"), "bin/java").path,
+            "stubs/server/ServeurCooperative.java", port.toString()).redirectErrorStream(true).start()
+        assertTrue(serveur!!.inputStream.bufferedReader().readLine().orEmpty().startsWith("Serveur"))
+        SPUtils.getInstance().put(ApiClient.CLE_BASE_URL, "http://127.0.0.1:$port/")
+    }
+
+    private fun arreterServeur() {
+        serveur?.destroy()
+        serveur?.waitFor()
+        serveur = null
+    }
+
+    private fun ouvrir(): ActivityController<DashboardAgentActivity> =
+        Robolectric.buildActivity(DashboardAgentActivity::class.java).setup().also { shadowOf(Looper.getMainLooper()).idle() }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun ligne(activity: DashboardAgentActivity, position: Int): DashbordItemPresentBinding {
+        val liste = activity.binding.recyclerViewFeature
+        val adapter = liste.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        val holder = adapter.createViewHolder(liste, 0)
+        adapter.bindViewHolder(holder, position)
+        return DashbordItemPresentBinding.bind(holder.itemView)
+    }
+
+    @Test
+    fun formulairesDesRolesSaufLesMasquesEtOuvertureDuFormulaire() {
+        SPUtils.getInstance().put("formulaires_masques", GsonUtils.toJson(listOf("VISITE_PLANTATION")))
+        val activity = ouvrir().get()
+        val nombre = activity.binding.recyclerViewFeature.adapter!!.itemCount
+        assertEquals(listOf("Localités", "Enquêtes ménage", "Suivis enfant travailleur"),
+            (0 until nombre).map { ligne(activity, it).featureTvMain.text.toString() })
+        assertEquals(3, activity.binding.expandableNavigation1.expandableListAdapter.groupCount)
+
+        ligne(activity, 1).root.performClick()
+        assertEquals(EnqueteMenageActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        // Module sans formulaire dans cette version : un message, aucun écran.
+        ligne(activity, 0).btnAdd.performClick()
+        assertNull(shadowOf(activity).nextStartedActivity)
+        ligne(activity, 2).btnDraft.performClick()
+        val brouillons = shadowOf(activity).nextStartedActivity
+        assertEquals(DatasDraftedListActivity::class.java.name, brouillons.component?.className)
+        assertEquals("suivi_enfant", brouillons.getStringExtra("fromMenu"))
+    }
+
+    @Test
+    fun compteurDesDonneesEnAttenteEtSonDetail() {
+        val controleur = ouvrir()
+        val label = controleur.get().binding.labelEnAttenteDashboard
+        assertEquals(View.GONE, label.visibility)
+
+        db.enqueteMenageDao().insert(EnqueteMenageModel())
+        db.enqueteMenageDao().insert(EnqueteMenageModel())
+        db.suiviEnfantDao().insert(SuiviEnfantModel())
+        controleur.pause().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.VISIBLE, label.visibility)
+        assertEquals("3 données en attente d'envoi", label.text.toString())
+        assertEquals("2 en attente d'envoi", ligne(controleur.get(), 1).tvCurrentSync.text.toString())
+
+        label.performClick()
+        val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString()
+        assertEquals("Enquetes Menage : 2\nSuivis enfant travailleur : 1", message)
+    }
+
+    @Test
+    fun toutEnvoyerMarqueLesDonneesEtNoteLeRefusDuModule() {
+        demarrerServeur()
+        val activity = ouvrir().get()
+        db.enqueteMenageDao().insert(EnqueteMenageModel(producteurId = "201"))
+        db.suiviEnfantDao().insert(SuiviEnfantModel())
+
+        // Un envoi déjà en cours : rien ne repart.
+        SyncLock.debuterEnvoi()
+        runBlocking { SyncAllTask(activity).run() }
+        assertEquals(1, db.enqueteMenageDao().getUnSyncedAll().size)
+        SyncLock.terminerEnvoi()
+
+        runBlocking { SyncAllTask(activity).run() }
+        assertTrue(db.enqueteMenageDao().getUnSyncedAll().isEmpty())
+        assertTrue(db.suiviEnfantDao().getUnSyncedAll().isEmpty())
+        assertTrue(db.enqueteMenageDao().getByUid(1)!!.id > 0)
+        assertEquals(View.GONE, activity.binding.labelEnAttenteDashboard.visibility)
+
+        // Serveur injoignable : la donnée reste en attente et le refus est noté pour son module.
+        arreterServeur()
+        db.suiviEnfantDao().insert(SuiviEnfantModel())
+        runBlocking { SyncAllTask(activity).run() }
+        assertEquals(1, db.suiviEnfantDao().getUnSyncedAll().size)
+        assertTrue(SyncErreurs.messagePourModule("SUIVI_ENFANT")!!.startsWith("En attente de connexion"))
+        assertNull(SyncErreurs.messagePourModule("ENQUETE_MENAGE"))
+        assertEquals("1 donnée en attente d'envoi", activity.binding.labelEnAttenteDashboard.text.toString())
+    }
+}
