@@ -12,5 +12,5 @@ internal suspend fun SuiviApplicationActivity.compressImageFile(compressedFile: 
     // fileGlobal must be set before this is called; if it is null, this throws instead of
     // compressing.
     compressedFile.element = Compressor
-        .compress(this@compressImageFile, fileGlobal!!, CompressionSettings)
+        .compress(this@compressImageFile, fileGlobal!!, compressionPatch = CompressionSettings)
 }

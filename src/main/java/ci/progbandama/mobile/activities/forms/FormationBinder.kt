@@ -52,7 +52,7 @@ internal class FormationBinder(
             }
 
         val selTypeFormMajor = listTypeFormation
-            ?.filter { formationModel.typeFormationStr.contains(it.id.toString()) }
+            ?.filter { formationModel.typeFormationStr?.contains(it.id.toString()) == true }
             ?.map { it.nom.toString() }
         // Names come out in the order of the reference lists, not the order they were stored in.
         val selThemeMajor = listThemeFormation

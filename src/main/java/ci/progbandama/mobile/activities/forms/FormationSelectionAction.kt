@@ -47,7 +47,7 @@ internal class FormationSelectionAction(
 
         // Ids are matched against the raw typeFormationStr text, which is not parsed as JSON.
         val listTypeFormationSelected = listTypeFormation
-            ?.filter { lt -> uft.typeFormationStr.contains(lt.id.toString()) == true }
+            ?.filter { lt -> uft.typeFormationStr?.contains(lt.id.toString()) == true }
             ?.map { lt -> lt.nom.toString() }
 
         // A theme is kept only if its id equals one of the extracted suffixes, so a null

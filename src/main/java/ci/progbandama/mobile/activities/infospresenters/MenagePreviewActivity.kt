@@ -21,7 +21,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 class MenagePreviewActivity : AppCompatActivity() {
     private lateinit var binding: ActivityMenagePreviewBinding
-    val draftDao: DraftedDatasDao? = ProgBandRoomDatabase.getDatabase(this)?.draftedDatasDao()
+    val draftDao: DraftedDatasDao? by lazy { ProgBandRoomDatabase.getDatabase(this)?.draftedDatasDao() }
     var menageData = ProducteurMenageModel()
     var draftID = 0
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -73,7 +73,7 @@ class MenagePreviewActivity : AppCompatActivity() {
                                     this@MenagePreviewActivity,
                                     emojiOrBitmap = true,
                                     onOkButtonClicked = {
-
+                                        ActivityUtils.finishActivity(ProducteurMenageActivity::class.java)
                                     }
                                 )
                             } catch (ex: Exception) {
@@ -85,10 +85,6 @@ class MenagePreviewActivity : AppCompatActivity() {
                         },
                         showNegativeBtn = true
                     )
-
-                    // This runs as soon as the dialog opens, so the form activity closes whether
-                    // or not the user confirms.
-                    ActivityUtils.finishActivity(ProducteurMenageActivity::class.java)
                 }
 
             } catch (ex: Exception) {

@@ -3,7 +3,7 @@ package ci.progbandama.mobile.activities.forms
 import ci.progbandama.mobile.models.LocaliteModel
 import kotlin.jvm.internal.Ref
 
-internal class LocaliteSelectedAction(
+internal class LocaliteSelectedAction2(
     private val localitesList: Ref.ObjectRef<List<LocaliteModel>>,
     private val activity: SsrtClmsActivity,
     private val currVal2: String,

@@ -3,7 +3,7 @@ package ci.progbandama.mobile.activities.forms
 import ci.progbandama.mobile.models.SectionModel
 import kotlin.jvm.internal.Ref
 
-class SectionSelectedAction(
+class SectionSelectedAction3(
     private val sectionList: Ref.ObjectRef<List<SectionModel?>?>,
     private val activity: SuiviApplicationActivity,
     private val currVal1: String?,

@@ -6,7 +6,7 @@ import ci.progbandama.mobile.models.ProducteurModel
  * The list is captured once here, so changes made later elsewhere are not seen; the other actions
  * read a Ref instead.
  */
-class ProducteurSelectedAction(
+class ProducteurSelectedAction2(
     private val producteursList: List<ProducteurModel?>?,
     private val activity: SuiviApplicationActivity,
     private val currVal3: String?

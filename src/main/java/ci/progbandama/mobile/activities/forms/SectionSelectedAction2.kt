@@ -3,7 +3,7 @@ package ci.progbandama.mobile.activities.forms
 import ci.progbandama.mobile.models.SectionModel
 import kotlin.jvm.internal.Ref
 
-internal class SectionSelectedAction(
+internal class SectionSelectedAction2(
     private val sectionList: Ref.ObjectRef<List<SectionModel>>,
     private val activity: SsrtClmsActivity,
     private val currVal1: String,

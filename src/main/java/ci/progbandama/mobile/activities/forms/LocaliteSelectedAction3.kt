@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
  * The list sits in a Ref so invoke reads whatever list is current when a pick happens, not the
  * list at construction.
  */
-class LocaliteSelectedAction(
+class LocaliteSelectedAction3(
     private val localitesList: Ref.ObjectRef<List<LocaliteModel?>?>,
     private val activity: SuiviApplicationActivity,
     private val currVal2: String?,

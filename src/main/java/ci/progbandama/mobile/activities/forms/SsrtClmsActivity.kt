@@ -1,0 +1,53 @@
+package ci.progbandama.mobile.activities.forms
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import ci.progbandama.mobile.R
+import ci.progbandama.mobile.databinding.ActivitySsrtClmsBinding
+import ci.progbandama.mobile.models.LocaliteModel
+import ci.progbandama.mobile.models.SectionModel
+import ci.progbandama.mobile.repositories.databases.ProgBandRoomDatabase
+import ci.progbandama.mobile.repositories.datas.CommonData
+import ci.progbandama.mobile.tools.Commons
+import com.blankj.utilcode.util.SPUtils
+import kotlin.jvm.internal.Ref
+
+/** Enquête SSRTE/CLMRS : brouillon, cascade section → localité → producteur, lieux des travaux dangereux. */
+class SsrtClmsActivity : AppCompatActivity() {
+    lateinit var binding: ActivitySsrtClmsBinding
+    val sectionCommon = CommonData()
+    val localiteCommon = CommonData()
+    val lieuTravauxDangereuxList = mutableListOf<String>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivitySsrtClmsBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.imageDraftBtn.setOnClickListener { DraftShakeAction(this).invoke() }
+
+        val sections = Ref.ObjectRef<List<SectionModel>>()
+        sections.element = ProgBandRoomDatabase.getDatabase(this)?.sectionsDao()
+            ?.getAll(SPUtils.getInstance().getInt("user_id", 0).toString()) ?: listOf()
+        Commons.setListenerForSpinner(this, getString(R.string.choix_de_la_section), showSpinner = sections.element.isEmpty(),
+            widget = binding.selectSectionSsrte, itemList = sections.element.map { it.libelle },
+            onItemAdded = SectionSelectedAction2(sections, this, "", "", ""), onItemAddedCallback = SectionSelectionPairAction)
+
+        binding.selectEndroitTravEffectSSrte.setListener(
+            LieuTravauxSelectionListener(Ref.ObjectRef<MutableList<Int>>().apply { element = mutableListOf() }, this))
+    }
+
+    fun setLocaliteSpinner(id: Int, currVal1: String, currVal2: String, currVal3: String) {
+        val localites = Ref.ObjectRef<List<LocaliteModel>>()
+        localites.element = ProgBandRoomDatabase.getDatabase(this)?.localiteDoa()?.getLocaliteBySection(id) ?: listOf()
+        Commons.setListenerForSpinner(this, getString(R.string.choix_de_la_localit), showSpinner = localites.element.isEmpty(),
+            widget = binding.selectLocaliteSsrte, itemList = localites.element.map { it.nom }, actualAddedValue = currVal1,
+            onItemAdded = LocaliteSelectedAction2(localites, this, currVal2), onItemAddedCallback = LocaliteSelectionPairAction)
+    }
+
+    fun setupProducteurSelection(id: Int, currVal2: String) {
+        val producteurs = ProgBandRoomDatabase.getDatabase(this)?.producteurDoa()?.getProducteursByLocalite(id.toString()) ?: listOf()
+        Commons.setListenerForSpinner(this, getString(R.string.choix_du_producteur), showSpinner = producteurs.isEmpty(),
+            widget = binding.selectProducteurSsrte, itemList = producteurs.map { "${it.nom} ${it.prenoms}" },
+            actualAddedValue = currVal2, onItemAdded = {}, onItemAddedCallback = ProducteurSelectionPairAction)
+    }
+}
