@@ -2,10 +2,10 @@ package ci.progbandama.mobile.activities
 
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.async
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.supervisorScope
 
-private suspend fun ConfigurationActivity.runSynchronizeProducteurs(flagProducteurSynchroErreur: Ref.BooleanRef) {
-    coroutineScope {
+internal suspend fun ConfigurationActivity.runSynchronizeProducteurs(flagProducteurSynchroErreur: Ref.BooleanRef) {
+    supervisorScope {
         async {
             synchronizeProducteursDataSynchronisation(activity = this@runSynchronizeProducteurs)
         }.apply {

@@ -44,47 +44,47 @@ suspend fun ConfigurationActivity.updateUserRoles() {
         // "null" and matches nothing. Several names can grant the same menus, hence the
         // de-duplication below.
         responseRoles.body()?.results?.roles?.map {
-            when (it.name?.toUpperCase(Locale.ROOT).toString()) {
-                "Manager".toUpperCase(Locale.ROOT),"Directeur".toUpperCase(Locale.ROOT) -> {
+            when (it.name?.uppercase(Locale.ROOT).toString()) {
+                "Manager".uppercase(Locale.ROOT),"Directeur".uppercase(Locale.ROOT) -> {
                     roles.addAll(Roles.MANAGER)
                 }
             }
-            when (it.name?.toUpperCase(Locale.ROOT).toString()) {
-                "ADG".toUpperCase(Locale.ROOT) -> {
+            when (it.name?.uppercase(Locale.ROOT).toString()) {
+                "ADG".uppercase(Locale.ROOT) -> {
                     roles.addAll(Roles.MANAGER)
                 }
             }
-            when (it.name?.toUpperCase(Locale.ROOT).toString()) {
-                "Inspecteur".toUpperCase(Locale.ROOT) -> {
+            when (it.name?.uppercase(Locale.ROOT).toString()) {
+                "Inspecteur".uppercase(Locale.ROOT) -> {
                     roles.addAll(Roles.INSPECTEUR)
                 }
             }
-            when (it.name?.toUpperCase(Locale.ROOT).toString()) {
-                "Coach".toUpperCase(Locale.ROOT) -> {
+            when (it.name?.uppercase(Locale.ROOT).toString()) {
+                "Coach".uppercase(Locale.ROOT) -> {
                     roles.addAll(Roles.COACH)
                 }
             }
-            when (it.name?.toUpperCase(Locale.ROOT).toString()) {
-                "Applicateur".toUpperCase(Locale.ROOT) -> {
+            when (it.name?.uppercase(Locale.ROOT).toString()) {
+                "Applicateur".uppercase(Locale.ROOT) -> {
                     roles.addAll(Roles.APPLICATEUR)
                 }
             }
-            when (it.name?.toUpperCase(Locale.ROOT).toString()) {
-                "Magasinier".toUpperCase(Locale.ROOT) -> {
+            when (it.name?.uppercase(Locale.ROOT).toString()) {
+                "Magasinier".uppercase(Locale.ROOT) -> {
                     roles.addAll(Roles.MAGASINIERSECTION)
                 }
             }
-            when (it.name?.toUpperCase(Locale.ROOT).toString()) {
-                "Magasinier Central".toUpperCase(Locale.ROOT) -> {
+            when (it.name?.uppercase(Locale.ROOT).toString()) {
+                "Magasinier Central".uppercase(Locale.ROOT) -> {
                     roles.addAll(Roles.MAGASINIERCENTRAL)
                 }
             }
-            when (it.name?.toUpperCase(Locale.ROOT).toString()) {
-                "Delegue".toUpperCase(Locale.ROOT) -> {
+            when (it.name?.uppercase(Locale.ROOT).toString()) {
+                "Delegue".uppercase(Locale.ROOT) -> {
                     roles.addAll(Roles.DELEGUE)
                 }
             }
-            LogUtils.d(it.name?.toUpperCase(Locale.ROOT))
+            LogUtils.d(it.name?.uppercase(Locale.ROOT))
         }
 
         /*

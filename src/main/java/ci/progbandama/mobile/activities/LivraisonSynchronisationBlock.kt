@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlin.jvm.internal.Ref
 
-private suspend fun CoroutineScope.livraisonSynchronisationBlock(
+internal suspend fun CoroutineScope.livraisonSynchronisationBlock(
     activity: ConfigurationActivity,
     flag: Ref.BooleanRef
 ) {
@@ -49,7 +49,7 @@ private suspend fun CoroutineScope.livraisonSynchronisationBlock(
     livraisonSynchronized.join()
 
     if (flag.element) {
-        activity.configCompletedOrError("Impossible de synchroniser les livraisons", false, false, true)
+        activity.configCompletedOrError(message = "Impossible de synchroniser les livraisons", isError = true)
     }else {
         // Rows are purged only when no failure was flagged; roles are fetched next.
         activity.livraisonDao?.deleteSynced()

@@ -32,9 +32,9 @@ suspend fun ConfigurationActivity.localitesUpdate() {
                         id = remote.id,
                         nom = remote.nom,
                         sectionId = remote.sectionId,
-                        isSync = true,
-                        userId = SPUtils.getInstance().getInt("user_id", agentID).toString(),
-                        status = "remote",
+                        isSynced = true,
+                        agentId = SPUtils.getInstance().getInt("user_id", agentID).toString(),
+                        origin = "remote",
                     )
                 )
             },

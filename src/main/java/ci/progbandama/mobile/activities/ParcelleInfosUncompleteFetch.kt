@@ -27,21 +27,19 @@ internal fun ConfigurationActivity.parcelleInfosUncompleteFetch(): Any? {
             // is stored. typePlantation starts as the JSON "[]".
             val parcelleDraft = ParcelleModel(
                 0,
-                remoteId = it.id,
+                id = it.id,
                 producteurId = "${it.producteursId}",
                 producteurNom = (it.nom + " " + it.prenoms),
-                anneeCreationPlantation = "${it.anneeCreation}",
-                typeCarteParcCoord = it.codeParc,
-                typeCultureName = "${it.culture}",
-                typePlantation = ApiClient.gson.toJson(ArrayList<String>()),
-                longeurTerre = "",
-                typeStatus = "${it.typedeclaration}",
+                anneeCreation = "${it.anneeCreation}",
+                codeParc = it.codeParc,
+                culture = "${it.culture}",
+                typedeclaration = "${it.typedeclaration}",
                 superficie = "${it.superficie}",
                 latitude = "${it.latitude}",
                 longitude = it.longitude,
                 isSynced = false,
                 agentId = SPUtils.getInstance().getInt("user_id", 0).toString(),
-                status = "local",
+                origin = "local",
             )
 
             // The whole parcelle is kept as a JSON string, tagged "content_parcelle" in the draft.
@@ -66,7 +64,7 @@ internal fun ConfigurationActivity.parcelleInfosUncompleteFetch(): Any? {
             draftedDatasDao?.insert(draftedParcelleInfosUncompleteModel)
         }
     } catch (ex: Exception) {
-        oneIssue = false
+        oneIssue = true
         LogUtils.e(ex.message)
         FirebaseCrashlytics.getInstance().recordException(ex)
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlin.jvm.internal.Ref
 
-private suspend fun CoroutineScope.parcelleSynchronisationBlock(
+internal suspend fun CoroutineScope.parcelleSynchronisationBlock(
     activity: ConfigurationActivity,
     flag: Ref.BooleanRef
 ) {
@@ -64,7 +64,7 @@ private suspend fun CoroutineScope.parcelleSynchronisationBlock(
     parcelleSynchronized.join()
 
     if (flag.element) {
-        activity.configCompletedOrError("Impossible de synchroniser les parcelles des producteurs", false, false, true)
+        activity.configCompletedOrError(message = "Impossible de synchroniser les parcelles des producteurs", isError = true)
     }else {
         // Synced parcels are purged only when no failure was flagged. Follow-up sync runs next,
         // once its rows carry server ids.

@@ -68,8 +68,8 @@ suspend fun ConfigurationActivity.producteursUpdate() {
                         plantePartage = it.plantePartage,
                         habitationProducteur = it.habitationProducteur,
                         isSynced = true,
-                        sync = "remote",
-                        addedBy = SPUtils.getInstance().getInt("user_id", agentID).toString(),
+                        origin = "remote",
+                        agentId = SPUtils.getInstance().getInt("user_id", agentID).toString(),
                     )
                 )
             }

@@ -22,7 +22,7 @@ suspend fun ConfigurationActivity.programmesDataUpdate() {
             return@map programmesDao?.insert(ProgrammeModel(
                 id = it.id,
                 libelle = it.libelle.toString(),
-                addedBy = SPUtils.getInstance().getInt("user_id", agentID).toString(),
+                agentId = SPUtils.getInstance().getInt("user_id", agentID).toString(),
             ))
         }
     } catch (e: Exception) {

@@ -34,21 +34,21 @@ suspend fun ConfigurationActivity.updateFormations() {
         ) { data ->
             val localitesFormationModel = FormationModel(
                 0,
-                trans_id = data.id,
+                id = data.id,
                 localitesId = data.localitesId,
                 lieuFormation = data.lieuFormation,
                 formationType = data.formationType,
                 observationFormation = data.observationFormation,
-                dateDebutFormation = data.date_debut_formation,
-                dateFinFormation = data.date_fin_formation,
-                producteursIds = GsonUtils.toJson(data.producteurs_ids),
-                type_formation_ids = GsonUtils.toJson(data.type_formation_ids),
-                theme_ids = GsonUtils.toJson(data.theme_ids),
-                sous_theme_ids = GsonUtils.toJson(data.sous_themes_ids),
+                multiStartDate = data.date_debut_formation,
+                multiEndDate = data.date_fin_formation,
+                producteursIdStr = GsonUtils.toJson(data.producteurs_ids),
+                typeFormationStr = GsonUtils.toJson(data.type_formation_ids),
+                themeStr = GsonUtils.toJson(data.theme_ids),
+                sousThemeStr = GsonUtils.toJson(data.sous_themes_ids),
                 staffId = data.staffId,
-                toSync = true,
-                userId = data.agentId,
-                source = "remote"
+                isSynced = true,
+                agentId = data.agentId,
+                origin = "remote"
             )
             formationDao?.insert(localitesFormationModel)
         }
