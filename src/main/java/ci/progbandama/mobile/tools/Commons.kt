@@ -23,8 +23,20 @@ import android.widget.Toast
 import ci.progbandama.mobile.R
 import ci.progbandama.mobile.activities.DashboardAgentActivity
 import ci.progbandama.mobile.activities.forms.EnqueteMenageActivity
+import ci.progbandama.mobile.activities.forms.FormationActivity
+import ci.progbandama.mobile.activities.forms.LivraisonActivity
+import ci.progbandama.mobile.activities.forms.LivraisonCentralActivity
+import ci.progbandama.mobile.activities.forms.LocaliteActivity
+import ci.progbandama.mobile.activities.forms.ParcelleActivity
+import ci.progbandama.mobile.activities.forms.ProducteurActivity
+import ci.progbandama.mobile.activities.forms.ProducteurMenageActivity
+import ci.progbandama.mobile.activities.forms.SsrtClmsActivity
+import ci.progbandama.mobile.activities.forms.SuiviApplicationActivity
 import ci.progbandama.mobile.activities.forms.SuiviEnfantActivity
+import ci.progbandama.mobile.activities.forms.SuiviParcelleActivity
+import ci.progbandama.mobile.activities.forms.UniteAgricoleProducteurActivity
 import ci.progbandama.mobile.activities.forms.VisitePlantationActivity
+import ci.progbandama.mobile.activities.forms.VisiteurFormationActivity
 import ci.progbandama.mobile.activities.lists.DatasDraftedListActivity
 import ci.progbandama.mobile.activities.lists.DatasSendingListActivity
 import ci.progbandama.mobile.activities.forms.views.MultiSelectSpinner
@@ -217,6 +229,18 @@ class Commons {
 
         /** Formulaire ouvert par chaque code de menu (module). */
         val FORMULAIRES: Map<String, Class<out Activity>> = mapOf(
+            "LOCALITE" to LocaliteActivity::class.java,
+            "PRODUCTEUR" to ProducteurActivity::class.java,
+            "MENAGE" to ProducteurMenageActivity::class.java,
+            "PARCELLE" to ParcelleActivity::class.java,
+            "PARCELLES" to SuiviParcelleActivity::class.java,
+            "INFOS_PRODUCTEUR" to UniteAgricoleProducteurActivity::class.java,
+            "FORMATION" to FormationActivity::class.java,
+            "FORMATION_VISITEUR" to VisiteurFormationActivity::class.java,
+            "APPLICATION" to SuiviApplicationActivity::class.java,
+            "SSRTECLMRS" to SsrtClmsActivity::class.java,
+            "LIVRAISON" to LivraisonActivity::class.java,
+            "LIVRAISON_MAGCENTRAL" to LivraisonCentralActivity::class.java,
             "ENQUETE_MENAGE" to EnqueteMenageActivity::class.java,
             "VISITE_PLANTATION" to VisitePlantationActivity::class.java,
             "SUIVI_ENFANT" to SuiviEnfantActivity::class.java,

@@ -44,7 +44,7 @@ class DashboardAgentActivityTest {
         SPUtils.getInstance().clear()
         SPUtils.getInstance().put("user_id", 7)
         SPUtils.getInstance().put("menu",
-            GsonUtils.toJson(listOf("LOCALITE", "ENQUETE_MENAGE", "VISITE_PLANTATION", "SUIVI_ENFANT", "ENQUETE_MENAGE")))
+            GsonUtils.toJson(listOf("INSPECTION", "ENQUETE_MENAGE", "VISITE_PLANTATION", "SUIVI_ENFANT", "ENQUETE_MENAGE")))
     }
 
     @After
@@ -87,7 +87,7 @@ class DashboardAgentActivityTest {
         SPUtils.getInstance().put("formulaires_masques", GsonUtils.toJson(listOf("VISITE_PLANTATION")))
         val activity = ouvrir().get()
         val nombre = activity.binding.recyclerViewFeature.adapter!!.itemCount
-        assertEquals(listOf("Localités", "Enquêtes ménage", "Suivis enfant travailleur"),
+        assertEquals(listOf("Inspections", "Enquêtes ménage", "Suivis enfant travailleur"),
             (0 until nombre).map { ligne(activity, it).featureTvMain.text.toString() })
         assertEquals(3, activity.binding.expandableNavigation1.expandableListAdapter.groupCount)
 

@@ -44,16 +44,24 @@ class DatasDraftedListActivity : AppCompatActivity() {
         binding.recyclerDraftedList.adapter = Brouillons(brouillons.orEmpty())
     }
 
-    /** Ouvre le formulaire du module dont le brouillon porte le type, avec son uid. */
+    /** Ouvre le formulaire du module dont le brouillon porte le type, avec son uid sous la clé que ce formulaire lit. */
     private fun rouvrir(brouillon: DataDraftedModel) {
-        val formulaire = RepriseEnAttente.MODULES_SUPPORTES
-            .firstOrNull { RepriseEnAttente.typeDraft(it) == brouillon.typeDraft }
-            ?.let { Commons.FORMULAIRES[it] }
-        if (formulaire == null) {
+        val module = RepriseEnAttente.MODULES_SUPPORTES.firstOrNull { RepriseEnAttente.typeDraft(it) == brouillon.typeDraft }
+        val formulaire = Commons.FORMULAIRES[module]
+        val cle = EXTRA_BROUILLON[module]
+        if (formulaire == null || cle == null) {
             Commons.showMessage("Ce brouillon ne peut pas être rouvert dans cette version.", this, false, {})
             return
         }
-        startActivity(Intent(this, formulaire).putExtra("brouillon_uid", brouillon.uid))
+        startActivity(Intent(this, formulaire).putExtra(cle, brouillon.uid))
+    }
+
+    companion object {
+        /** Formulaires qui relisent un brouillon, et l'extra qui porte son uid. */
+        private val EXTRA_BROUILLON = mapOf(
+            "ENQUETE_MENAGE" to "brouillon_uid", "VISITE_PLANTATION" to "brouillon_uid",
+            "SUIVI_ENFANT" to "brouillon_uid", "MENAGE" to "draft_id",
+        )
     }
 
     private inner class Brouillons(val liste: List<DataDraftedModel>) : RecyclerView.Adapter<Brouillons.Ligne>() {
