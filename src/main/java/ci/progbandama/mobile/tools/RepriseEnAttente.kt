@@ -122,7 +122,7 @@ object RepriseEnAttente {
             db.draftedDatasDao().insert(
                 DataDraftedModel(
                     0, BrouillonPfte.gson.toJson(modeleJson), typeDraft(module),
-                    agentId = agent
+                    agentId = agent, draftCompleted = false
                 )
             )
             // The pending row is deleted only after its draft is inserted, so any failure before
