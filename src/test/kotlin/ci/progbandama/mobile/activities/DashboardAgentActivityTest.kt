@@ -43,6 +43,8 @@ class DashboardAgentActivityTest {
     fun agentEtMenu() {
         SPUtils.getInstance().clear()
         SPUtils.getInstance().put("user_id", 7)
+        // Aucun serveur tant qu'un test n'en démarre pas (la vérification de version ne trouve rien).
+        SPUtils.getInstance().put(ApiClient.CLE_BASE_URL, "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/")
         SPUtils.getInstance().put("menu",
             GsonUtils.toJson(listOf("INSPECTION", "ENQUETE_MENAGE", "VISITE_PLANTATION", "SUIVI_ENFANT", "ENQUETE_MENAGE")))
     }
