@@ -1,0 +1,151 @@
+package ci.progbandama.mobile.activities.forms
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.Spinner
+import androidx.appcompat.app.AlertDialog
+import ci.progbandama.mobile.R
+import ci.progbandama.mobile.activities.forms.views.MultiSelectSpinner
+import ci.progbandama.mobile.activities.infospresenters.MenagePreviewActivity
+import ci.progbandama.mobile.models.*
+import ci.progbandama.mobile.repositories.databases.ProgBandRoomDatabase
+import com.blankj.utilcode.util.SPUtils
+import org.junit.After
+import org.junit.Assert.*
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class FormOwnersTest {
+    private lateinit var db: ProgBandRoomDatabase
+
+    @Before
+    fun seed() {
+        SPUtils.getInstance().put("user_id", 7)
+        db = ProgBandRoomDatabase.getDatabase(RuntimeEnvironment.getApplication())!!
+        db.sectionsDao().insert(SectionModel(id = 1, libelle = "Section A", agentID = "7"))
+        db.localiteDoa().insert(LocaliteModel(id = 10, nom = "Loc A", sectionId = "1"))
+        db.producteurDoa().insert(ProducteurModel(id = 100, nom = "Kouassi", prenoms = "Jean", localitesId = "10", isSynced = true, agentId = "7"))
+        db.parcelleDao().insert(ParcelleModel(id = 1000, producteurId = "100", agentId = "7", codeParc = "P-1", isSynced = true))
+    }
+
+    @After
+    fun close() {
+        ProgBandRoomDatabase.INSTANCE?.close()
+        ProgBandRoomDatabase.INSTANCE = null
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun choisir(activite: Activity, spinnerId: Int) {
+        activite.findViewById<Spinner>(spinnerId).setSelection(1)
+        idle()
+    }
+
+    private fun okDuDernierDialogue() {
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+    }
+
+    @Test
+    fun lesDouzeFormulairesSOuvrentLeurBrouillonEtLeurCascadeAgissent() {
+        // écran, bouton brouillon, spinners de la cascade (chaque choix remplit le suivant)
+        val ecrans = listOf(
+            Triple(ProducteurActivity::class.java, R.id.imageDraftProducteur, listOf(R.id.selectSectionProducteur, R.id.selectLocaliteProducteur)),
+            Triple(FormationActivity::class.java, R.id.imageDraftBtn, listOf(R.id.selectSectionFormation, R.id.selectLocaliteFormation)),
+            Triple(VisiteurFormationActivity::class.java, R.id.imageDraftBtn,
+                listOf(R.id.selectSectionProducteurVisitForm, R.id.selectLocaliteProduVisitForm, R.id.selectProducteurVisitForm)),
+            Triple(SuiviApplicationActivity::class.java, R.id.imageDraftBtn,
+                listOf(R.id.selectSectionSApplic, R.id.selectLocaliteSApplic, R.id.selectProducteurSApplic, R.id.selectParcelleSApplic)),
+            Triple(LivraisonActivity::class.java, R.id.imageDraftBtn,
+                listOf(R.id.selectSectionLivraison, R.id.selectLocaliteLivraison, R.id.selectProducLivraison, R.id.selectParcelleLivraison)),
+            Triple(LivraisonCentralActivity::class.java, R.id.imageDraftBtn, listOf()),
+            Triple(ProducteurMenageActivity::class.java, R.id.imageDraftBtn,
+                listOf(R.id.selectSectionProducteurMenage, R.id.selectLocaliteProduMenage, R.id.selectProducteurMenage)),
+            Triple(SsrtClmsActivity::class.java, R.id.imageDraftBtn, listOf(R.id.selectSectionSsrte, R.id.selectLocaliteSsrte, R.id.selectProducteurSsrte)),
+            Triple(SuiviParcelleActivity::class.java, R.id.imageDraftBtn,
+                listOf(R.id.selectSectionSParcelle, R.id.selectLocaliteSParcelle, R.id.selectProducteurSParcelle, R.id.selectParcelleSParcelle)),
+            Triple(ParcelleActivity::class.java, R.id.imageDraftBtn, listOf(R.id.selectSectionParcelle, R.id.selectLocaliteParcelle, R.id.selectProducteurParcelle)),
+            Triple(LocaliteActivity::class.java, R.id.imageDraftBtn, listOf()),
+            Triple(UniteAgricoleProducteurActivity::class.java, R.id.imageDraftBtn,
+                listOf(R.id.selectSectionInfProducteur, R.id.selectLocaliteUniteAgricole, R.id.selectProducteurInfosProducteur)),
+        )
+        ecrans.forEach { (ecran, brouillon, cascade) ->
+            val activite = Robolectric.buildActivity(ecran).setup().get()
+            val nom = ecran.simpleName
+            assertFalse(nom, activite.isFinishing)
+            val bouton = activite.findViewById<View>(brouillon)
+            bouton.performClick()
+            assertNotNull("$nom : secousse du brouillon", bouton.animation)
+            cascade.zipWithNext().forEach { (courant, suivant) ->
+                assertTrue("$nom : ${activite.resources.getResourceEntryName(suivant)} vide",
+                    (activite.findViewById<Spinner>(suivant).adapter?.count ?: 0) < 2)
+                choisir(activite, courant)
+                assertEquals("$nom : ${activite.resources.getResourceEntryName(suivant)}", 2, activite.findViewById<Spinner>(suivant).adapter.count)
+            }
+        }
+    }
+
+    @Test
+    fun lesPiecesDeSelectionRemplissentLesChampsDuFormulaire() {
+        db.delegueDao().insert(DelegueModel(id = 3, nom = "Yao", mobile = "0102", userId = "7"))
+        db.magasinSectionDao().insert(MagasinModel(id = 5, nomMagasinsections = "Mag A", staffId = 9, magasinSection = 1, magasinConcernee = 3))
+        db.staffFormation().insert(StaffFormationModel(id = 9, firstname = "Ama", lastname = "Koffi", mobile = "0707"))
+
+        val livraison = Robolectric.buildActivity(LivraisonActivity::class.java).setup().get()
+        choisir(livraison, R.id.selectStaffList)
+        assertEquals("0102", livraison.binding.editContactExpediteur.text.toString())
+        choisir(livraison, R.id.selectMagasinSectionLivraison)
+        assertEquals(5, livraison.magasinSectionCommon.id)
+        assertEquals("Ama Koffi", livraison.binding.editNomDestinataire.text.toString())
+
+        val central = Robolectric.buildActivity(LivraisonCentralActivity::class.java).setup().get()
+        choisir(central, R.id.selectMagSecListLivraiCentr)
+        assertEquals("Ama Koffi", central.findViewById<EditText>(R.id.editNomExpediteur).text.toString())
+
+        val suivi = Robolectric.buildActivity(SuiviApplicationActivity::class.java).setup().get()
+        listOf(R.id.selectSectionSApplic, R.id.selectLocaliteSApplic, R.id.selectProducteurSApplic, R.id.selectParcelleSApplic)
+            .forEach { choisir(suivi, it) }
+        assertEquals(100, suivi.producteurCommon.id)
+        assertEquals(1000, suivi.parcelleCommon.id)
+
+        db.sourceEnergieDoa().insert(SourceEnergieModel(id = 1, nom = "Bois de chauffe", agentId = "7"))
+        val menage = Robolectric.buildActivity(ProducteurMenageActivity::class.java).setup().get()
+        menage.findViewById<MultiSelectSpinner>(R.id.selectEnergieMenage).setSelection(intArrayOf(0))
+        assertEquals(View.VISIBLE, menage.binding.containerNbreDBoisMenage.visibility)
+    }
+
+    @Test
+    fun leRecapitulatifDuMenageEnregistreLaLigneEtClotLeBrouillon() {
+        db.draftedDatasDao().insert(DataDraftedModel(uid = 4, typeDraft = "menage", agentId = "7", draftCompleted = false))
+        val form = Robolectric.buildActivity(ProducteurMenageActivity::class.java,
+            android.content.Intent().putExtra("draft_id", 4)).setup().get()
+        listOf(R.id.selectSectionProducteurMenage, R.id.selectLocaliteProduMenage, R.id.selectProducteurMenage).forEach { choisir(form, it) }
+        form.binding.editQuartierMenage.setText("Plateau")
+        form.binding.clickSaveMenage.performClick()
+
+        val recapIntent = shadowOf(form).nextStartedActivity
+        assertEquals(MenagePreviewActivity::class.java.name, recapIntent.component?.className)
+        val recap = Robolectric.buildActivity(MenagePreviewActivity::class.java, recapIntent).setup().get()
+        assertEquals(5, recap.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerInfoPrev).adapter?.itemCount)
+        recap.findViewById<View>(R.id.clickSavePreview).performClick()
+        idle()
+        assertTrue(db.producteurMenageDoa().getAll("7").isEmpty())
+        okDuDernierDialogue()
+
+        val lignes = db.producteurMenageDoa().getAll("7")
+        assertEquals(1, lignes.size)
+        assertEquals("100", lignes[0].producteurs_id)
+        assertEquals("Plateau", lignes[0].quartier)
+        assertNull(db.draftedDatasDao().getDraftedDataByID(4))
+    }
+}
