@@ -118,6 +118,14 @@ class FormOwnersTest {
         assertEquals(100, suivi.producteurCommon.id)
         assertEquals(1000, suivi.parcelleCommon.id)
 
+        db.formationDao().insert(FormationModel(id = 8, isSynced = true, agentId = "7", multiStartDate = "2024-03-01",
+            producteursIdStr = "[\"100\",\"101\"]", themeStr = "[\"2-4\"]"))
+        db.themeFormationDao().insert(ThemeFormationModel(themeFormationId = 4, nom = "Taille", agentId = "7"))
+        val visiteur = Robolectric.buildActivity(VisiteurFormationActivity::class.java).setup().get()
+        choisir(visiteur, R.id.selectFormationVisitForm)
+        assertEquals(8, visiteur.formationCommon.id)
+        assertTrue(visiteur.binding.editCurrentFormVisitForm.text.toString().contains("Participants: 2\nModules: \n\nThemes: \n-Taille"))
+
         db.sourceEnergieDoa().insert(SourceEnergieModel(id = 1, nom = "Bois de chauffe", agentId = "7"))
         val menage = Robolectric.buildActivity(ProducteurMenageActivity::class.java).setup().get()
         menage.findViewById<MultiSelectSpinner>(R.id.selectEnergieMenage).setSelection(intArrayOf(0))
@@ -140,7 +148,10 @@ class FormOwnersTest {
         recap.findViewById<View>(R.id.clickSavePreview).performClick()
         idle()
         assertTrue(db.producteurMenageDoa().getAll("7").isEmpty())
+        assertFalse("le formulaire reste ouvert avant la confirmation", form.isFinishing)
         okDuDernierDialogue()
+        okDuDernierDialogue()
+        assertTrue(form.isFinishing)
 
         val lignes = db.producteurMenageDoa().getAll("7")
         assertEquals(1, lignes.size)
