@@ -1,0 +1,124 @@
+package ci.progbandama.mobile.activities
+
+import android.os.Looper
+import android.view.View
+import ci.progbandama.mobile.models.ProducteurModel
+import ci.progbandama.mobile.repositories.apis.ApiClient
+import ci.progbandama.mobile.repositories.databases.ProgBandRoomDatabase
+import ci.progbandama.mobile.tools.ReferentielsPfte
+import com.blankj.utilcode.util.SPUtils
+import com.blankj.utilcode.util.Utils
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.io.File
+import java.net.ServerSocket
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** La configuration contre le serveur de la coopérative (stubs/server) lancé sur un port libre. */
+@RunWith(RobolectricTestRunner::class)
+class ConfigurationActivityTest {
+
+    private var serveur: Process? = null
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val port = ServerSocket(0).use { it.localPort }
+
+    @Before
+    fun agent() {
+        Utils.init(app) // l'app de ce test, pour ActivityUtils.startActivity
+        SPUtils.getInstance().clear()
+        SPUtils.getInstance().put("user_id", 7)
+        SPUtils.getInstance().put(ApiClient.CLE_BASE_URL, "http://127.0.0.1:$port/")
+    }
+
+    @After
+    fun fermer() {
+        serveur?.destroy()
+        serveur?.waitFor()
+        ProgBandRoomDatabase.INSTANCE?.close()
+        ProgBandRoomDatabase.INSTANCE = null
+        app.deleteDatabase(ProgBandRoomDatabase.NOM_BASE)
+    }
+
+    private fun demarrerServeur() {
+        serveur = ProcessBuilder(
+            File(System.getProperty("java.home"), "bin/java").path,
+            "stubs/server/ServeurCooperative.java", port.toString()
+        ).redirectErrorStream(true).start()
+        assertTrue(serveur!!.inputStream.bufferedReader().readLine().startsWith("Serveur"))
+    }
+
+    private fun attendre(fini: () -> Boolean) {
+        val limite = System.currentTimeMillis() + 60_000
+        while (!fini()) {
+            assertTrue("configuration sans fin", System.currentTimeMillis() < limite)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun ecranSuivant() = shadowOf(app).nextStartedActivity?.component?.className
+
+    /** Ids des lignes de [liste] de donnees.json qui vont à la coopérative 3 de l'agent 7. */
+    private fun ids(liste: String): Set<Int> =
+        JsonParser.parseString(File("stubs/server/donnees.json").readText()).asJsonObject
+            .getAsJsonArray(liste).map { it as JsonObject }
+            .filter { it["cooperativesId"]?.asInt ?: 3 == 3 }.map { it["id"].asInt }.toSet()
+
+    @Test
+    fun envoieLesSaisiesRemplitLesListesPuisOuvreLeTableauDeBord() {
+        demarrerServeur()
+        val db = ProgBandRoomDatabase.getDatabase(app)!!
+        db.producteurDoa().insert(ProducteurModel(nom = "Yao", prenoms = "Akissi", agentId = "7", origin = "local"))
+
+        val activite = Robolectric.buildActivity(ConfigurationActivity::class.java).setup().get()
+        attendre { activite.isFinishing }
+
+        assertFalse(activite.oneIssue)
+        assertEquals(DashboardAgentActivity::class.java.name, ecranSuivant())
+        assertEquals("yes", SPUtils.getInstance().getString("has_logged"))
+        assertEquals("no", SPUtils.getInstance().getString("first_open"))
+        assertEquals("Aya", db.agentDoa().getAgent(7).firstname)
+
+        // La saisie en attente est partie ; le serveur la renvoie avec son id parmi les producteurs.
+        assertTrue(db.producteurDoa().getUnSyncedAll("7").isEmpty())
+        val envoye = db.producteurDoa().getAll("7").single { it.nom == "Yao" }
+        assertNotNull(envoye.id)
+        assertEquals(ids("producteurs") + envoye.id!!, db.producteurDoa().getAll("7").map { it.id!! }.toSet())
+
+        assertEquals(ids("sections"), db.sectionsDao().getAll("7").map { it.id }.toSet())
+        assertEquals(ids("localites"), db.localiteDoa().getAll("7").map { it.id }.toSet())
+        assertEquals(ids("enfants_suivables").size, db.enfantSuivableDao().compter("7"))
+        ReferentielsPfte.TABLES.forEach {
+            assertEquals(it, ReferentielsPfte.EFFECTIFS_ATTENDUS[it], db.refPfteDao().compter(it))
+        }
+    }
+
+    @Test
+    fun serveurInjoignableMontreMettreAJourQuiRelanceLaConfiguration() {
+        val activite = Robolectric.buildActivity(ConfigurationActivity::class.java).setup().get()
+        val b = activite.binding
+        attendre { b.actionUpdate.visibility == View.VISIBLE && b.loaderConfiguration.visibility == View.GONE }
+
+        assertTrue(activite.oneIssue)
+        assertFalse(activite.isFinishing)
+        assertNull(ecranSuivant())
+
+        demarrerServeur()
+        b.actionUpdate.performClick()
+        attendre { activite.isFinishing }
+        assertFalse(activite.oneIssue)
+        assertEquals(DashboardAgentActivity::class.java.name, ecranSuivant())
+    }
+}
