@@ -95,7 +95,8 @@ class ConfigurationActivity : AppCompatActivity() {
         "des livraisons" to { updateLivraisonVerMagCentral() },
         "des transporteurs" to { entreprisesUpdate() },
         "des questionnaires" to { questionnairesFetch() },
-        "des référentiels PFTE" to { referentielsPfteRecuperation(); enfantsSuivablesFetch() },
+        "des référentiels PFTE" to { referentielsPfteRecuperation() },
+        "des enfants suivis" to { enfantsSuivablesFetch() },
         "des remorques" to { remorqueDataUpdate() },
         "des sections" to { sectionsDataUpdate() },
     )

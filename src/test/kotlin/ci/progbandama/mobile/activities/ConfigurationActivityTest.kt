@@ -97,6 +97,9 @@ class ConfigurationActivityTest {
         assertNotNull(envoye.id)
         assertEquals(ids("producteurs") + envoye.id!!, db.producteurDoa().getAll("7").map { it.id!! }.toSet())
 
+        // Les parcelles reçues sont des copies du serveur, pas des saisies à renvoyer.
+        assertEquals(ids("parcelles"), db.parcelleDao().getAll("7").map { it.id }.toSet())
+        assertTrue(db.parcelleDao().getUnSyncedAll("7").isEmpty())
         assertEquals(ids("sections"), db.sectionsDao().getAll("7").map { it.id }.toSet())
         assertEquals(ids("localites"), db.localiteDoa().getAll("7").map { it.id }.toSet())
         assertEquals(ids("enfants_suivables").size, db.enfantSuivableDao().compter("7"))
