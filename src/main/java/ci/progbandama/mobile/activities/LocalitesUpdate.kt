@@ -15,7 +15,7 @@ suspend fun ConfigurationActivity.localitesUpdate() {
     try {
         val apiService = ApiClient.getApiService()
         // The body may be null; MajLocale.remplacer receives it as is. Rows are stored as already
-        // synced with status "remote", and userId falls back to agentID when no user_id is saved.
+        // synced with origin "remote", and agentId falls back to agentID when no user_id is saved.
         val responseLocalites = apiService.getLocalites(
             CommonData(human = agentID, parameter = "localites")
         ).execute()

@@ -24,7 +24,7 @@ internal fun ConfigurationActivity.parcelleInfosUncompleteFetch(): Any? {
         // Each incomplete parcelle is stored locally as a draft
         responseParcelleInfosUncompleteData.body()?.map {
             // Unlike the request above, agentId here falls back to 0, not agentID, when no user id
-            // is stored. typePlantation starts as the JSON "[]".
+            // is stored.
             val parcelleDraft = ParcelleModel(
                 0,
                 id = it.id,

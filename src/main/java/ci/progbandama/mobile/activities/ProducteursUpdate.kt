@@ -12,7 +12,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 suspend fun ConfigurationActivity.producteursUpdate() {
 
     try {
-        // Without a stored user id the agent id is sent instead; the same fallback fills addedBy
+        // Without a stored user id the agent id is sent instead; the same fallback fills agentId
         // below.
         val responseProducteurs = ApiClient.apiService.getProducteurs(
             AgentModel(
@@ -31,7 +31,7 @@ suspend fun ConfigurationActivity.producteursUpdate() {
                 return@remplacer
             },
             {
-                // Rows are flagged synced with sync "remote" as server copies. Names drop the
+                // Rows are flagged synced with origin "remote" as server copies. Names drop the
                 // backslash before apostrophes, so a\'b is stored as a'b.
                 return@remplacer producteurDao?.insert(
                     ProducteurModel(

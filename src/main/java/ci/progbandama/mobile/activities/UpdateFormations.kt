@@ -25,7 +25,7 @@ suspend fun ConfigurationActivity.updateFormations() {
         val responseData = clientData.execute()
         val dataList = responseData.body()
         // The four id collections are stored as JSON strings. Each row keeps the server's agentId
-        // as userId instead of the stored user_id, and is tagged source "remote".
+        // as agentId instead of the stored user_id, and is tagged origin "remote".
         MajLocale.remplacer(
             database,
             "formations",
