@@ -32,6 +32,7 @@ class ConfigurationActivity : AppCompatActivity() {
 
     /** Vrai dès qu'une étape a échoué. */
     @JvmField
+    @Volatile
     var oneIssue = false
 
     fun setOneIssue(value: Boolean) {
