@@ -13,6 +13,7 @@ import ci.progbandama.mobile.activities.infospresenters.MenagePreviewActivity
 import ci.progbandama.mobile.models.*
 import ci.progbandama.mobile.repositories.databases.ProgBandRoomDatabase
 import com.blankj.utilcode.util.SPUtils
+import com.blankj.utilcode.util.Utils
 import org.junit.After
 import org.junit.Assert.*
 import org.junit.Before
@@ -30,6 +31,7 @@ class FormOwnersTest {
 
     @Before
     fun seed() {
+        Utils.init(RuntimeEnvironment.getApplication()) // ActivityUtils suit l'app de ce test
         SPUtils.getInstance().put("user_id", 7)
         db = ProgBandRoomDatabase.getDatabase(RuntimeEnvironment.getApplication())!!
         db.sectionsDao().insert(SectionModel(id = 1, libelle = "Section A", agentID = "7"))
