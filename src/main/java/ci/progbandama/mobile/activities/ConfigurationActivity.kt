@@ -32,6 +32,7 @@ class ConfigurationActivity : AppCompatActivity() {
 
     /** Vrai dès qu'une étape a échoué. */
     @JvmField
+    @Volatile
     var oneIssue = false
 
     fun setOneIssue(value: Boolean) {
@@ -95,7 +96,8 @@ class ConfigurationActivity : AppCompatActivity() {
         "des livraisons" to { updateLivraisonVerMagCentral() },
         "des transporteurs" to { entreprisesUpdate() },
         "des questionnaires" to { questionnairesFetch() },
-        "des référentiels PFTE" to { referentielsPfteRecuperation(); enfantsSuivablesFetch() },
+        "des référentiels PFTE" to { referentielsPfteRecuperation() },
+        "des enfants suivis" to { enfantsSuivablesFetch() },
         "des remorques" to { remorqueDataUpdate() },
         "des sections" to { sectionsDataUpdate() },
     )
