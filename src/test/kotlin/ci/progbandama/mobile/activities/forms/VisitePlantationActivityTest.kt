@@ -1,16 +1,21 @@
 package ci.progbandama.mobile.activities.forms
 
 import android.content.Intent
+import android.view.View
+import android.widget.EditText
 import ci.progbandama.mobile.R
 import ci.progbandama.mobile.activities.forms.DonneesPfte.base
 import ci.progbandama.mobile.activities.forms.DonneesPfte.choisir
+import ci.progbandama.mobile.activities.forms.DonneesPfte.cocher
 import ci.progbandama.mobile.activities.forms.DonneesPfte.dernierDialogue
 import ci.progbandama.mobile.activities.forms.DonneesPfte.message
 import ci.progbandama.mobile.activities.forms.DonneesPfte.repondre
 import ci.progbandama.mobile.activities.infospresenters.VisitePlantationPreviewActivity
 import ci.progbandama.mobile.databinding.ActivityVisitePlantationBinding
+import ci.progbandama.mobile.models.EnfantPlantationModel
 import ci.progbandama.mobile.models.VisitePlantationModel
 import ci.progbandama.mobile.tools.BrouillonPfte
+import com.google.gson.reflect.TypeToken
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -54,6 +59,20 @@ class VisitePlantationActivityTest {
         b.editNombrePersonnesVp.setText("6")
     }
 
+    /** La fiche de l'enfant de 5 à 17 ans trouvé sur la plantation. */
+    private fun remplirFiche(fiche: View) {
+        fiche.findViewById<EditText>(R.id.editNomEnfantVp).setText("Aya")
+        fiche.findViewById<EditText>(R.id.editDateNaissanceEnfantVp).setText("05-01-2013")
+        mapOf(R.id.selectSexeEnfantVp to "F", R.id.selectLienParenteEnfantVp to "Fils/Fille du travailleur",
+            R.id.selectRaisonNeVitPasParentsEnfantVp to "N/A", R.id.selectSituationScolaireEnfantVp to "Scolarisé",
+            R.id.selectNiveauScolaireEnfantVp to "Primaire · CM1", R.id.selectExtraitNaissanceEnfantVp to "Oui",
+            R.id.selectJoursTravailEnfantVp to "Sur 1 jour", R.id.selectHeuresJourneeEnfantVp to "2h")
+            .forEach { (id, libelle) -> choisir(fiche.findViewById(id), libelle) }
+        fiche.findViewById<EditText>(R.id.editHeuresTravailSemaineEnfantVp).setText("2")
+        listOf(R.id.selectSituationsPfteEnfantVp, R.id.selectMesuresEnfantEnfantVp, R.id.selectMesuresMenageEnfantVp,
+            R.id.selectMesuresCommunauteEnfantVp).forEach { cocher(fiche.findViewById(it), 0) }
+    }
+
     @Test
     fun visiteReprisePuisConfirmeeSurLeRecapitulatifEstEnregistreeEtSonBrouillonClos() {
         val uid = DonneesPfte.brouillon(BrouillonPfte.TYPE_VISITE_PLANTATION, VisitePlantationModel(jourVisite = "Mardi"))
@@ -63,6 +82,8 @@ class VisitePlantationActivityTest {
         remplir(b)
         assertEquals("6.8276", b.editLatitudeVp.text.toString())
         assertEquals("P-9", b.editCodeProducteurVp.text.toString())
+        b.editNombreEnfants5a17Vp.setText("1")
+        remplirFiche(b.conteneurFichesEnfantVp.getChildAt(0))
         b.btnEnregistrerVp.performClick()
 
         val recap = shadowOf(activite).nextStartedActivity
@@ -78,6 +99,10 @@ class VisitePlantationActivityTest {
         assertEquals("Mardi", visite.jourVisite)
         assertEquals("2.5", visite.superficiePlantation)
         assertEquals("Yao Koffi", visite.producteurNom)
+        val enfant = BrouillonPfte.deserialiserListe(visite.enfantsStringify, object : TypeToken<List<EnfantPlantationModel>>() {}).single()
+        assertEquals("CM1", enfant.niveauScolaire)
+        assertEquals("1", enfant.joursTravail)
+        assertEquals(listOf("Aucune situation"), enfant.situationsPfte)
         assertNull(base.draftedDatasDao().getDraftedDataByID(uid))
         assertTrue(activite.isFinishing)
     }
