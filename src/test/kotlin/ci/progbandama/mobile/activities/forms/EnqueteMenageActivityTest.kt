@@ -6,6 +6,8 @@ import android.graphics.drawable.BitmapDrawable
 import android.os.Environment
 import android.provider.MediaStore
 import android.net.Uri
+import android.view.View
+import android.widget.EditText
 import ci.progbandama.mobile.R
 import ci.progbandama.mobile.activities.forms.DonneesPfte.base
 import ci.progbandama.mobile.activities.forms.DonneesPfte.choisir
@@ -15,10 +17,13 @@ import ci.progbandama.mobile.activities.forms.DonneesPfte.message
 import ci.progbandama.mobile.activities.forms.DonneesPfte.repondre
 import ci.progbandama.mobile.activities.infospresenters.EnqueteMenagePreviewActivity
 import ci.progbandama.mobile.databinding.ActivityEnqueteMenageBinding
+import ci.progbandama.mobile.models.EnfantMenageModel
 import ci.progbandama.mobile.models.EnqueteMenageModel
 import ci.progbandama.mobile.tools.BrouillonPfte
+import com.google.gson.reflect.TypeToken
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -60,6 +65,18 @@ class EnqueteMenageActivityTest {
         b.editTelephoneSensibilisationMenage.setText("0707070707")
     }
 
+    /** La fiche de l'enfant à charge, ajoutée par le bouton. */
+    private fun remplirFiche(fiche: View) {
+        fiche.findViewById<EditText>(R.id.editNomEnfant).setText("Koffi")
+        fiche.findViewById<EditText>(R.id.editDateNaissanceEnfant).setText("11-09-2014")
+        mapOf(R.id.selectSexeEnfant to "M", R.id.selectLienParenteEnfant to "Fils/Fille du producteur/rice",
+            R.id.selectSituationScolaireEnfant to "Scolarisé", R.id.selectExtraitNaissanceEnfant to "Oui",
+            R.id.selectPresentDisponibleEnfant to "Non", R.id.selectRaisonAbsentEnfant to "Vacances scolaires")
+            .forEach { (id, libelle) -> choisir(fiche.findViewById(id), libelle) }
+        listOf(R.id.selectSituationsPfteEnfant, R.id.selectMesuresEnfantEnfant, R.id.selectMesuresMenageEnfant,
+            R.id.selectMesuresCommunauteEnfant).forEach { cocher(fiche.findViewById(it), 0) }
+    }
+
     /** La photo prise par l'appareil : le test écrit le fichier que l'écran a confié à l'appareil photo. */
     private fun prendrePhoto(activite: Activity, b: ActivityEnqueteMenageBinding) {
         b.btnPrendrePhotoMenage.performClick()
@@ -82,6 +99,12 @@ class EnqueteMenageActivityTest {
         remplir(b)
         assertEquals("Yao Koffi", b.editNomRepondantMenage.text.toString())
         assertEquals("3", b.editTotalPersonnesMenage.text.toString())
+        b.editNombreEnfants5a17Menage.setText("1")
+        choisir(b.selectAEnfantAChargeMenage, "Oui")
+        b.editNombreEnfantsAChargeMenage.setText("1")
+        b.btnAjouterEnfantMenage.performClick()
+        assertFalse(b.btnAjouterEnfantMenage.isEnabled)
+        remplirFiche(b.conteneurFichesEnfantMenage.getChildAt(0))
         prendrePhoto(activite, b)
         b.btnEnregistrerMenage.performClick()
         val recap = shadowOf(activite).nextStartedActivity
@@ -93,7 +116,11 @@ class EnqueteMenageActivityTest {
 
         val enquete = base.enqueteMenageDao().getAll(DonneesPfte.AGENT.toString()).single()
         assertEquals("5", enquete.localiteId)
-        assertEquals("Non", enquete.aEnfantACharge)
+        assertEquals("Oui", enquete.aEnfantACharge)
+        val enfant = BrouillonPfte.deserialiserListe(enquete.enfantsStringify, object : TypeToken<List<EnfantMenageModel>>() {}).single()
+        assertEquals("Koffi", enfant.nom)
+        assertEquals("0", enfant.presentDisponible)
+        assertEquals("4", enfant.raisonAbsent)
         assertEquals("[\"Valeur de sensibilisation_themes\"]", enquete.themesSensibilisationStringify)
         assertTrue(enquete.photoSensibilisation!!.isNotBlank())
         assertNull(base.draftedDatasDao().getDraftedDataByID(uid))
