@@ -7,6 +7,7 @@ import android.content.Intent
 import android.media.AudioManager
 import android.media.ToneGenerator
 import android.net.Uri
+import android.os.Handler
 import android.util.Base64
 import android.util.TypedValue
 import android.view.MotionEvent
@@ -105,6 +106,8 @@ class Commons {
             onItemsSelected: (List<String>) -> Unit,
         ) {
             val libelles = itemsList.map { it.nom.toString() }
+            // The previous listener hears nothing of the new list.
+            spinner.setListener(null)
             spinner.setTitle(hint_text)
             spinner.setItems(libelles)
             spinner.setSelection(libelles.indices.filter { libelles[it] in prevselected }.toIntArray())
@@ -122,7 +125,7 @@ class Commons {
             try {
                 val tonalite = ToneGenerator(AudioManager.STREAM_NOTIFICATION, 80)
                 tonalite.startTone(ToneGenerator.TONE_PROP_ACK, 150)
-                activity.window?.decorView?.postDelayed({ tonalite.release() }, 300)
+                Handler(activity.mainLooper).postDelayed({ tonalite.release() }, 300)
             } catch (ex: RuntimeException) {
                 LogUtils.e("Son du brouillon : ${ex.message}")
             }
