@@ -25,6 +25,7 @@ import ci.progbandama.mobile.activities.forms.views.MultiSelectSpinner
 import ci.progbandama.mobile.models.ParcelleModel
 import ci.progbandama.mobile.repositories.datas.CommonData
 import com.blankj.utilcode.util.LogUtils
+import com.toptoche.searchablespinnerlibrary.SearchableSpinner
 import org.joda.time.format.DateTimeFormat
 import java.io.File
 import java.util.Collections
@@ -81,6 +82,7 @@ class Commons {
         ) {
             val libelles = mutableListOf(title).apply { addAll(itemList.map { it.orEmpty() }) }
             widget.adapter = ArrayAdapter(context, android.R.layout.simple_spinner_dropdown_item, libelles)
+            (widget as? SearchableSpinner)?.setTitle(title)
             if (showSpinner) {
                 widget.setOnTouchListener { _, event ->
                     if (event.action == MotionEvent.ACTION_UP) {
