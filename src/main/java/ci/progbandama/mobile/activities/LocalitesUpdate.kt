@@ -15,7 +15,7 @@ suspend fun ConfigurationActivity.localitesUpdate() {
     try {
         val apiService = ApiClient.getApiService()
         // The body may be null; MajLocale.remplacer receives it as is. Rows are stored as already
-        // synced with status "remote", and userId falls back to agentID when no user_id is saved.
+        // synced with origin "remote", and agentId falls back to agentID when no user_id is saved.
         val responseLocalites = apiService.getLocalites(
             CommonData(human = agentID, parameter = "localites")
         ).execute()
@@ -32,9 +32,9 @@ suspend fun ConfigurationActivity.localitesUpdate() {
                         id = remote.id,
                         nom = remote.nom,
                         sectionId = remote.sectionId,
-                        isSync = true,
-                        userId = SPUtils.getInstance().getInt("user_id", agentID).toString(),
-                        status = "remote",
+                        isSynced = true,
+                        agentId = SPUtils.getInstance().getInt("user_id", agentID).toString(),
+                        origin = "remote",
                     )
                 )
             },

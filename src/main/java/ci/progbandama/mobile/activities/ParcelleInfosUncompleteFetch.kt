@@ -24,24 +24,22 @@ internal fun ConfigurationActivity.parcelleInfosUncompleteFetch(): Any? {
         // Each incomplete parcelle is stored locally as a draft
         responseParcelleInfosUncompleteData.body()?.map {
             // Unlike the request above, agentId here falls back to 0, not agentID, when no user id
-            // is stored. typePlantation starts as the JSON "[]".
+            // is stored.
             val parcelleDraft = ParcelleModel(
                 0,
-                remoteId = it.id,
+                id = it.id,
                 producteurId = "${it.producteursId}",
                 producteurNom = (it.nom + " " + it.prenoms),
-                anneeCreationPlantation = "${it.anneeCreation}",
-                typeCarteParcCoord = it.codeParc,
-                typeCultureName = "${it.culture}",
-                typePlantation = ApiClient.gson.toJson(ArrayList<String>()),
-                longeurTerre = "",
-                typeStatus = "${it.typedeclaration}",
+                anneeCreation = "${it.anneeCreation}",
+                codeParc = it.codeParc,
+                culture = "${it.culture}",
+                typedeclaration = "${it.typedeclaration}",
                 superficie = "${it.superficie}",
                 latitude = "${it.latitude}",
                 longitude = it.longitude,
                 isSynced = false,
                 agentId = SPUtils.getInstance().getInt("user_id", 0).toString(),
-                status = "local",
+                origin = "local",
             )
 
             // The whole parcelle is kept as a JSON string, tagged "content_parcelle" in the draft.
@@ -66,7 +64,7 @@ internal fun ConfigurationActivity.parcelleInfosUncompleteFetch(): Any? {
             draftedDatasDao?.insert(draftedParcelleInfosUncompleteModel)
         }
     } catch (ex: Exception) {
-        oneIssue = false
+        oneIssue = true
         LogUtils.e(ex.message)
         FirebaseCrashlytics.getInstance().recordException(ex)
     }
