@@ -108,6 +108,7 @@ class CommonsTest {
         dernierDialogue().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(activite.getString(R.string.contenu_ajout_aux_brouillons), dernierDialogue().message())
+        assertEquals(1, BrouillonPfte.compter(activite, BrouillonPfte.TYPE_SUIVI_ENFANT))
         assertFalse(fini)
 
         dernierDialogue().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
