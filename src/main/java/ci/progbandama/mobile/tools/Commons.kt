@@ -7,6 +7,7 @@ import android.content.Intent
 import android.media.AudioManager
 import android.media.ToneGenerator
 import android.net.Uri
+import android.os.Handler
 import android.util.Base64
 import android.util.TypedValue
 import android.view.MotionEvent
@@ -49,6 +50,7 @@ import ci.progbandama.mobile.repositories.datas.EnvoiReponse
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.toptoche.searchablespinnerlibrary.SearchableSpinner
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.joda.time.format.DateTimeFormat
@@ -108,6 +110,7 @@ class Commons {
         ) {
             val libelles = mutableListOf(title).apply { addAll(itemList.map { it.orEmpty() }) }
             widget.adapter = ArrayAdapter(context, android.R.layout.simple_spinner_dropdown_item, libelles)
+            (widget as? SearchableSpinner)?.setTitle(title)
             if (showSpinner) {
                 widget.setOnTouchListener { _, event ->
                     if (event.action == MotionEvent.ACTION_UP) {
@@ -133,6 +136,8 @@ class Commons {
             onItemsSelected: (List<String>) -> Unit,
         ) {
             val libelles = itemsList.map { it.nom.toString() }
+            // The previous listener hears nothing of the new list.
+            spinner.setListener(null)
             spinner.setTitle(hint_text)
             spinner.setItems(libelles)
             spinner.setSelection(libelles.indices.filter { libelles[it] in prevselected }.toIntArray())
@@ -150,7 +155,7 @@ class Commons {
             try {
                 val tonalite = ToneGenerator(AudioManager.STREAM_NOTIFICATION, 80)
                 tonalite.startTone(ToneGenerator.TONE_PROP_ACK, 150)
-                activity.window?.decorView?.postDelayed({ tonalite.release() }, 300)
+                Handler(activity.mainLooper).postDelayed({ tonalite.release() }, 300)
             } catch (ex: RuntimeException) {
                 LogUtils.e("Son du brouillon : ${ex.message}")
             }
