@@ -11,5 +11,5 @@ data class DataDraftedModel(
     var ownerDraft: String? = null,
     var dateDraft: String? = null,
     var agentId: String? = null,
-    var draftCompleted: Boolean? = null,
+    var draftCompleted: Boolean? = false,
 )

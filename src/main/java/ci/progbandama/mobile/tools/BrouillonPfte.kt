@@ -103,8 +103,7 @@ object BrouillonPfte {
                     uid = uidExistant,
                     datas = gson.toJson(modele),
                     typeDraft = type,
-                    agentId = agent(),
-                    draftCompleted = false
+                    agentId = agent()
                 )
             )
             true

@@ -122,7 +122,7 @@ object RepriseEnAttente {
             db.draftedDatasDao().insert(
                 DataDraftedModel(
                     0, BrouillonPfte.gson.toJson(modeleJson), typeDraft(module),
-                    agentId = agent, draftCompleted = false
+                    agentId = agent
                 )
             )
             // The pending row is deleted only after its draft is inserted, so any failure before
