@@ -5,6 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import ci.progbandama.mobile.databinding.ActivityConfigurationBinding
 import ci.progbandama.mobile.models.AgentModel
 import ci.progbandama.mobile.models.EntrepriseModel
+import ci.progbandama.mobile.models.ProducteurModel
 import ci.progbandama.mobile.repositories.apis.ApiClient
 import ci.progbandama.mobile.repositories.databases.ProgBandRoomDatabase
 import ci.progbandama.mobile.repositories.datas.CommonData
@@ -225,7 +226,25 @@ internal fun synchronizeProducteursDataSynchronisation(activity: ConfigurationAc
             val id = ApiClient.apiService.synchronisationProducteur(producteur).execute().body()?.id
                 ?: throw IllegalStateException("Producteur ${producteur.uid} non synchronisé")
             activity.producteurDao?.syncData(id, true, producteur.uid)
+            rattacherAuProducteurEnvoye(activity.database, producteur, id)
         }
+}
+
+/**
+ * Les parcelles et ménages saisis contre le uid local de [producteur], pas encore envoyés,
+ * prennent l'[id] que le serveur lui a donné (comme les suivis d'une parcelle envoyée).
+ */
+internal fun rattacherAuProducteurEnvoye(db: ProgBandRoomDatabase?, producteur: ProducteurModel, id: Int) {
+    val parcelleDao = db?.parcelleDao() ?: return
+    parcelleDao.getParcellesUnSynchronizedLocal(producteur.uid.toString(), producteur.agentId).forEach { parcelle ->
+        parcelle.producteurId = id.toString()
+        parcelleDao.insert(parcelle)
+    }
+    val menageDao = db.producteurMenageDoa()
+    menageDao.getMenagesUnSynchronizedLocal(producteur.uid.toString(), producteur.agentId).forEach { menage ->
+        menage.producteurs_id = id.toString()
+        menageDao.insert(menage)
+    }
 }
 
 internal fun synchronizeProducteursCompletion(flag: Ref.BooleanRef): (Throwable?) -> Unit =

@@ -7,6 +7,7 @@ import ci.progbandama.mobile.repositories.datas.AgentAuthResponse
 import ci.progbandama.mobile.repositories.datas.CommonData
 import ci.progbandama.mobile.tools.Commons
 import ci.progbandama.mobile.tools.Roles
+import ci.progbandama.mobile.tools.VisibiliteFormulaires
 
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils
@@ -115,6 +116,7 @@ suspend fun ConfigurationActivity.updateUserRoles() {
         // The menu list is saved as a JSON array of strings, e.g.
         // ["AGRO_EVALUATION","AGRO_DISTRIBUTION"].
         SPUtils.getInstance().put("menu", GsonUtils.toJson(rolesRefactor))
+        VisibiliteFormulaires.enregistrer(responseRoles.body()?.formulaires)
 
         // Set before the copy below so the stored agent is saved as logged in.
         agentModel?.isLogged = true

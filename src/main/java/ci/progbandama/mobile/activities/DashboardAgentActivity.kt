@@ -41,8 +41,12 @@ class DashboardAgentActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityDashboardAgentBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        ProgBandRoomDatabase.getDatabase(this)?.agentDoa()?.getAgent(agentId)?.let {
+        val db = ProgBandRoomDatabase.getDatabase(this)
+        db?.agentDoa()?.getAgent(agentId)?.let {
             binding.labelUserDashboard.text = "${it.firstname.orEmpty()} ${it.lastname.orEmpty()}".trim()
+        }
+        db?.coopDao()?.getCoop(SPUtils.getInstance().getInt("user_coop_id"))?.let {
+            binding.labelCoopDashboard.text = it.nom
         }
         binding.labelVersionApk.text = "Version ${AppUtils.getAppVersionName()}"
         binding.imgMenuDashboard.setOnClickListener { binding.drawerLayout.openDrawer(GravityCompat.START) }

@@ -12,4 +12,7 @@ interface CoopDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(coopModel: CoopModel)
+
+    @Query("SELECT * FROM cooperative WHERE id = :id LIMIT 1")
+    fun getCoop(id: Int?): CoopModel?
 }

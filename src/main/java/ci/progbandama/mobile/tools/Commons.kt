@@ -23,6 +23,7 @@ import androidx.core.content.ContextCompat
 import android.widget.Toast
 import ci.progbandama.mobile.R
 import ci.progbandama.mobile.activities.DashboardAgentActivity
+import ci.progbandama.mobile.activities.rattacherAuProducteurEnvoye
 import ci.progbandama.mobile.activities.forms.EnqueteMenageActivity
 import ci.progbandama.mobile.activities.forms.FormationActivity
 import ci.progbandama.mobile.activities.forms.LivraisonActivity
@@ -349,7 +350,10 @@ private val ENVOIS: List<Envoi<*>> = listOf(
     Envoi("LOCALITE", { db, a -> db.localiteDoa().getUnSyncedAll(a.toString()) }, { it.uid },
         { api.synchronisationLocalite(it) }, { db, l, id -> db.localiteDoa().syncData(id, true, l.uid) }),
     Envoi("PRODUCTEUR", { db, a -> db.producteurDoa().getUnSyncedAll(a.toString()) }, { it.uid },
-        { api.synchronisationProducteur(it) }, { db, l, id -> db.producteurDoa().syncData(id, true, l.uid) }),
+        { api.synchronisationProducteur(it) }, { db, l, id ->
+            db.producteurDoa().syncData(id, true, l.uid)
+            rattacherAuProducteurEnvoye(db, l, id)
+        }),
     Envoi("MENAGE", { db, a -> db.producteurMenageDoa().getUnSyncedAll(a.toString()) }, { it.uid.toInt() },
         { api.synchronisationMenage(it) }, { db, l, id -> db.producteurMenageDoa().syncData(id, true, l.uid.toInt()) }),
     Envoi("PARCELLE", { db, a -> db.parcelleDao().getUnSyncedAll(a.toString()) }, { it.uid.toInt() },

@@ -2,6 +2,7 @@ package ci.progbandama.mobile.activities
 
 import android.os.Looper
 import android.view.View
+import ci.progbandama.mobile.models.ParcelleModel
 import ci.progbandama.mobile.models.ProducteurModel
 import ci.progbandama.mobile.repositories.apis.ApiClient
 import ci.progbandama.mobile.repositories.databases.ProgBandRoomDatabase
@@ -10,6 +11,7 @@ import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.Utils
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.techatmosphere.expandablenavigation.model.HeaderModel
 import java.io.File
 import java.net.ServerSocket
 import org.junit.After
@@ -51,10 +53,10 @@ class ConfigurationActivityTest {
         app.deleteDatabase(ProgBandRoomDatabase.NOM_BASE)
     }
 
-    private fun demarrerServeur() {
+    private fun demarrerServeur(donnees: String = "stubs/server/donnees.json") {
         serveur = ProcessBuilder(
             File(System.getProperty("java.home"), "bin/java").path,
-            "stubs/server/ServeurCooperative.java", port.toString()
+            "stubs/server/ServeurCooperative.java", port.toString(), donnees
         ).redirectErrorStream(true).start()
         assertTrue(serveur!!.inputStream.bufferedReader().readLine().startsWith("Serveur"))
     }
@@ -81,6 +83,7 @@ class ConfigurationActivityTest {
         demarrerServeur()
         val db = ProgBandRoomDatabase.getDatabase(app)!!
         db.producteurDoa().insert(ProducteurModel(nom = "Yao", prenoms = "Akissi", agentId = "7", origin = "local"))
+        db.parcelleDao().insert(ParcelleModel(producteurId = "1", codeParc = "P-Yao", agentId = "7", origin = "local"))
 
         val activite = Robolectric.buildActivity(ConfigurationActivity::class.java).setup().get()
         attendre { activite.isFinishing }
@@ -97,8 +100,11 @@ class ConfigurationActivityTest {
         assertNotNull(envoye.id)
         assertEquals(ids("producteurs") + envoye.id!!, db.producteurDoa().getAll("7").map { it.id!! }.toSet())
 
-        // Les parcelles reçues sont des copies du serveur, pas des saisies à renvoyer.
-        assertEquals(ids("parcelles"), db.parcelleDao().getAll("7").map { it.id }.toSet())
+        // Les parcelles reçues sont des copies du serveur, pas des saisies à renvoyer ; celle saisie
+        // contre le producteur en attente est partie avec l'id que le serveur lui a donné.
+        val parcelleEnvoyee = db.parcelleDao().getAll("7").single { it.codeParc == "P-Yao" }
+        assertEquals(envoye.id.toString(), parcelleEnvoyee.producteurId)
+        assertEquals(ids("parcelles") + parcelleEnvoyee.id, db.parcelleDao().getAll("7").map { it.id }.toSet())
         assertTrue(db.parcelleDao().getUnSyncedAll("7").isEmpty())
         assertEquals(ids("sections"), db.sectionsDao().getAll("7").map { it.id }.toSet())
         assertEquals(ids("localites"), db.localiteDoa().getAll("7").map { it.id }.toSet())
@@ -123,5 +129,38 @@ class ConfigurationActivityTest {
         attendre { activite.isFinishing }
         assertFalse(activite.oneIssue)
         assertEquals(DashboardAgentActivity::class.java.name, ecranSuivant())
+    }
+
+    private fun configurer() {
+        val activite = Robolectric.buildActivity(ConfigurationActivity::class.java).setup().get()
+        attendre { activite.isFinishing }
+    }
+
+    /** Titres du tiroir du tableau de bord ouvert, après que sa liste en a autant. */
+    private fun formulairesDuTableauDeBord(): List<String> {
+        val b = Robolectric.buildActivity(DashboardAgentActivity::class.java).setup().get().binding
+        shadowOf(Looper.getMainLooper()).idle()
+        val tiroir = b.expandableNavigation1.expandableListAdapter
+        assertEquals(tiroir.groupCount, b.recyclerViewFeature.adapter!!.itemCount)
+        return (0 until tiroir.groupCount).map { (tiroir.getGroup(it) as HeaderModel).title }
+    }
+
+    @Test
+    fun leFormulaireQueLaCooperativeMasqueQuitteLeTableauDeBordTantQueSesDonneesLeMasquent() {
+        demarrerServeur()
+        configurer()
+        val masque = formulairesDuTableauDeBord()
+        assertFalse("Visites de plantation" in masque)
+
+        serveur!!.destroy()
+        serveur!!.waitFor()
+        val donnees = File.createTempFile("donnees", ".json").apply { deleteOnExit() }
+        donnees.writeText(File("stubs/server/donnees.json").readText()
+            .replace("\"show\": false, \"cooperativesId\": 3", "\"show\": true, \"cooperativesId\": 3"))
+        demarrerServeur(donnees.path)
+        configurer()
+        val visibles = formulairesDuTableauDeBord()
+        assertTrue("Visites de plantation" in visibles)
+        assertEquals(masque, visibles - "Visites de plantation")
     }
 }

@@ -7,7 +7,11 @@ import androidx.recyclerview.widget.RecyclerView
 import ci.progbandama.mobile.activities.forms.EnqueteMenageActivity
 import ci.progbandama.mobile.activities.lists.DatasDraftedListActivity
 import ci.progbandama.mobile.databinding.DashbordItemPresentBinding
+import ci.progbandama.mobile.models.CoopModel
 import ci.progbandama.mobile.models.EnqueteMenageModel
+import ci.progbandama.mobile.models.ParcelleModel
+import ci.progbandama.mobile.models.ProducteurMenageModel
+import ci.progbandama.mobile.models.ProducteurModel
 import ci.progbandama.mobile.models.SuiviEnfantModel
 import ci.progbandama.mobile.repositories.apis.ApiClient
 import ci.progbandama.mobile.repositories.databases.ProgBandRoomDatabase
@@ -15,6 +19,9 @@ import ci.progbandama.mobile.tools.SyncErreurs
 import ci.progbandama.mobile.tools.SyncLock
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.SPUtils
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.io.BufferedReader
 import java.io.File
 import java.net.ServerSocket
 import kotlinx.coroutines.runBlocking
@@ -38,6 +45,7 @@ class DashboardAgentActivityTest {
 
     private val db get() = ProgBandRoomDatabase.getDatabase(RuntimeEnvironment.getApplication())!!
     private var serveur: Process? = null
+    private var sortie: BufferedReader? = null
 
     @Before
     fun agentEtMenu() {
@@ -62,7 +70,8 @@ class DashboardAgentActivityTest {
         val port = ServerSocket(0).use { it.localPort }
         serveur = ProcessBuilder(File(System.getProperty("java.home"), "bin/java").path,
             "stubs/server/ServeurCooperative.java", port.toString()).redirectErrorStream(true).start()
-        assertTrue(serveur!!.inputStream.bufferedReader().readLine().orEmpty().startsWith("Serveur"))
+        sortie = serveur!!.inputStream.bufferedReader()
+        assertTrue(sortie!!.readLine().orEmpty().startsWith("Serveur"))
         SPUtils.getInstance().put(ApiClient.CLE_BASE_URL, "http://127.0.0.1:$port/")
     }
 
@@ -71,6 +80,12 @@ class DashboardAgentActivityTest {
         serveur?.waitFor()
         serveur = null
     }
+
+    /** Ce que le serveur a reçu jusqu'ici, par chemin d'envoi (lu sur sa sortie). */
+    private fun recus(): Map<String, List<JsonObject>> =
+        generateSequence { if (sortie!!.ready()) sortie!!.readLine() else null }
+            .filter { it.startsWith("Recu ") }.map { it.split(" ", limit = 3) }
+            .groupBy({ it[1] }, { JsonParser.parseString(it[2]).asJsonObject })
 
     private fun ouvrir(): ActivityController<DashboardAgentActivity> =
         Robolectric.buildActivity(DashboardAgentActivity::class.java).setup().also { shadowOf(Looper.getMainLooper()).idle() }
@@ -151,5 +166,31 @@ class DashboardAgentActivityTest {
         assertTrue(SyncErreurs.messagePourModule("SUIVI_ENFANT")!!.startsWith("En attente de connexion"))
         assertNull(SyncErreurs.messagePourModule("ENQUETE_MENAGE"))
         assertEquals("1 donnée en attente d'envoi", activity.binding.labelEnAttenteDashboard.text.toString())
+    }
+
+    @Test
+    fun parcelleEtMenageDUnProducteurEnAttentePartentAvecSonIdServeur() {
+        demarrerServeur()
+        val activity = ouvrir().get()
+        db.producteurDoa().insert(ProducteurModel(nom = "Yao", agentId = "7", origin = "local"))
+        val uid = db.producteurDoa().getUnSyncedAll("7").single().uid.toString()
+        db.parcelleDao().insert(ParcelleModel(producteurId = uid, agentId = "7", origin = "local"))
+        db.producteurMenageDoa().insert(ProducteurMenageModel(producteurs_id = uid, agentId = "7", origin = "local"))
+
+        runBlocking { SyncAllTask(activity).run() }
+        val recus = recus()
+        val idServeur = recus.getValue("apiproducteur").single()["id"].asString
+        assertTrue(idServeur != uid)
+        assertEquals(idServeur, recus.getValue("apiparcelle").single()["producteurId"].asString)
+        assertEquals(idServeur, recus.getValue("apimenage").single()["producteurs_id"].asString)
+    }
+
+    @Test
+    fun enTeteCooperativeEtVersionDuManifeste() {
+        SPUtils.getInstance().put("user_coop_id", 3)
+        db.coopDao().insert(CoopModel(id = 3, nom = "Coopérative du Bandama"))
+        val b = ouvrir().get().binding
+        assertEquals("Coopérative du Bandama", b.labelCoopDashboard.text.toString())
+        assertEquals("Version 1.0", b.labelVersionApk.text.toString())
     }
 }

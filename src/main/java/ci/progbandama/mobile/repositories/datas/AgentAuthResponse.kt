@@ -1,11 +1,13 @@
 package ci.progbandama.mobile.repositories.datas
 
 import ci.progbandama.mobile.models.CoopModel
+import ci.progbandama.mobile.models.FormulaireAffiche
 
-/** Réponse de getUserRoles : l'agent avec ses rôles, et sa coopérative. */
+/** Réponse de getUserRoles : l'agent avec ses rôles, sa coopérative, et les formulaires qu'elle affiche ou masque. */
 data class AgentAuthResponse(
     val results: AgentAuthResults? = null,
     val cooperative: CoopModel? = null,
+    val formulaires: List<FormulaireAffiche>? = null,
 )
 
 data class RoleAgent(val name: String? = null)
