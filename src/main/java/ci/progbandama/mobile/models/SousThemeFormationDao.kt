@@ -12,4 +12,7 @@ interface SousThemeFormationDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(sousThemeFormationModel: SousThemeFormationModel)
+
+    @Query("SELECT * FROM sous_theme_formation WHERE userId = :agentID")
+    fun getAll(agentID: String): List<SousThemeFormationModel>
 }

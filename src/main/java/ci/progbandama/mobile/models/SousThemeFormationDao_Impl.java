@@ -1,10 +1,16 @@
 package ci.progbandama.mobile.models;
 
+import android.database.Cursor;
+
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -85,6 +91,48 @@ public final class SousThemeFormationDao_Impl implements SousThemeFormationDao {
     try {
       __insertionAdapterOfSousThemeFormationModel.insert(sousThemeFormationModel);
       __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public List<SousThemeFormationModel> getAll(final String agentID) {
+    final String _sql = "SELECT * FROM sous_theme_formation WHERE userId = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (agentID == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, agentID);
+    }
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+      try {
+        final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+        final int _cursorIndexOfNom = CursorUtil.getColumnIndexOrThrow(_cursor, "nom");
+        final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+        final int _cursorIndexOfThemeFormationsId = CursorUtil.getColumnIndexOrThrow(_cursor, "themeFormationsId");
+        final List<SousThemeFormationModel> _result = new ArrayList<SousThemeFormationModel>(_cursor.getCount());
+        while (_cursor.moveToNext()) {
+          final SousThemeFormationModel _item;
+          final Integer _tmpUid = _cursor.isNull(_cursorIndexOfUid) ? null : _cursor.getInt(_cursorIndexOfUid);
+          final Integer _tmpId = _cursor.isNull(_cursorIndexOfId) ? null : _cursor.getInt(_cursorIndexOfId);
+          final String _tmpNom = _cursor.isNull(_cursorIndexOfNom) ? null : _cursor.getString(_cursorIndexOfNom);
+          final String _tmpUserId = _cursor.isNull(_cursorIndexOfUserId) ? null : _cursor.getString(_cursorIndexOfUserId);
+          final Integer _tmpThemeFormationsId = _cursor.isNull(_cursorIndexOfThemeFormationsId) ? null : _cursor.getInt(_cursorIndexOfThemeFormationsId);
+          _item = new SousThemeFormationModel(_tmpUid,_tmpId,_tmpNom,_tmpUserId,_tmpThemeFormationsId);
+          _result.add(_item);
+        }
+        __db.setTransactionSuccessful();
+        return _result;
+      } finally {
+        _cursor.close();
+        _statement.release();
+      }
     } finally {
       __db.endTransaction();
     }

@@ -12,4 +12,7 @@ interface TransporteurDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(transporteurModel: TransporteurModel)
+
+    @Query("SELECT * FROM transporteurs WHERE user_id = :agentID")
+    fun getAll(agentID: String): List<TransporteurModel>
 }

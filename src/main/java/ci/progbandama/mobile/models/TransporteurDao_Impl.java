@@ -1,10 +1,16 @@
 package ci.progbandama.mobile.models;
 
+import android.database.Cursor;
+
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -115,6 +121,60 @@ public final class TransporteurDao_Impl implements TransporteurDao {
     try {
       __insertionAdapterOfTransporteurModel.insert(transporteurModel);
       __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public List<TransporteurModel> getAll(final String agentID) {
+    final String _sql = "SELECT * FROM transporteurs WHERE user_id = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (agentID == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, agentID);
+    }
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+      try {
+        final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+        final int _cursorIndexOfEntreprise_id = CursorUtil.getColumnIndexOrThrow(_cursor, "entreprise_id");
+        final int _cursorIndexOfNom = CursorUtil.getColumnIndexOrThrow(_cursor, "nom");
+        final int _cursorIndexOfPrenoms = CursorUtil.getColumnIndexOrThrow(_cursor, "prenoms");
+        final int _cursorIndexOfNum_piece = CursorUtil.getColumnIndexOrThrow(_cursor, "num_piece");
+        final int _cursorIndexOfNum_permis = CursorUtil.getColumnIndexOrThrow(_cursor, "num_permis");
+        final int _cursorIndexOfDate_naiss = CursorUtil.getColumnIndexOrThrow(_cursor, "date_naiss");
+        final int _cursorIndexOfPhone1 = CursorUtil.getColumnIndexOrThrow(_cursor, "phone1");
+        final int _cursorIndexOfCooperativesId = CursorUtil.getColumnIndexOrThrow(_cursor, "cooperativesId");
+        final int _cursorIndexOfUser_id = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
+        final List<TransporteurModel> _result = new ArrayList<TransporteurModel>(_cursor.getCount());
+        while (_cursor.moveToNext()) {
+          final TransporteurModel _item;
+          final Integer _tmpUid = _cursor.isNull(_cursorIndexOfUid) ? null : _cursor.getInt(_cursorIndexOfUid);
+          final Integer _tmpId = _cursor.isNull(_cursorIndexOfId) ? null : _cursor.getInt(_cursorIndexOfId);
+          final Integer _tmpEntreprise_id = _cursor.isNull(_cursorIndexOfEntreprise_id) ? null : _cursor.getInt(_cursorIndexOfEntreprise_id);
+          final String _tmpNom = _cursor.isNull(_cursorIndexOfNom) ? null : _cursor.getString(_cursorIndexOfNom);
+          final String _tmpPrenoms = _cursor.isNull(_cursorIndexOfPrenoms) ? null : _cursor.getString(_cursorIndexOfPrenoms);
+          final String _tmpNum_piece = _cursor.isNull(_cursorIndexOfNum_piece) ? null : _cursor.getString(_cursorIndexOfNum_piece);
+          final String _tmpNum_permis = _cursor.isNull(_cursorIndexOfNum_permis) ? null : _cursor.getString(_cursorIndexOfNum_permis);
+          final String _tmpDate_naiss = _cursor.isNull(_cursorIndexOfDate_naiss) ? null : _cursor.getString(_cursorIndexOfDate_naiss);
+          final String _tmpPhone1 = _cursor.isNull(_cursorIndexOfPhone1) ? null : _cursor.getString(_cursorIndexOfPhone1);
+          final Integer _tmpCooperativesId = _cursor.isNull(_cursorIndexOfCooperativesId) ? null : _cursor.getInt(_cursorIndexOfCooperativesId);
+          final String _tmpUser_id = _cursor.isNull(_cursorIndexOfUser_id) ? null : _cursor.getString(_cursorIndexOfUser_id);
+          _item = new TransporteurModel(_tmpUid,_tmpId,_tmpEntreprise_id,_tmpNom,_tmpPrenoms,_tmpNum_piece,_tmpNum_permis,_tmpDate_naiss,_tmpPhone1,_tmpCooperativesId,_tmpUser_id);
+          _result.add(_item);
+        }
+        __db.setTransactionSuccessful();
+        return _result;
+      } finally {
+        _cursor.close();
+        _statement.release();
+      }
     } finally {
       __db.endTransaction();
     }

@@ -100,7 +100,7 @@ class Commons {
         fun setListenerForSpinner(
             context: Context,
             title: String,
-            msgNoteList: String = "",
+            msgNoteList: String = context.getString(R.string.la_liste_semble_vide_veuillez_proc_der_la_synchronisation_des_donn_es_svp),
             showSpinner: Boolean,
             widget: Spinner,
             itemList: List<String?>,

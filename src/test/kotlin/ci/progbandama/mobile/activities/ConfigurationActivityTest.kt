@@ -2,6 +2,10 @@ package ci.progbandama.mobile.activities
 
 import android.os.Looper
 import android.view.View
+import android.widget.Spinner
+import ci.progbandama.mobile.R
+import ci.progbandama.mobile.activities.forms.LivraisonActivity
+import ci.progbandama.mobile.activities.forms.LivraisonCentralActivity
 import ci.progbandama.mobile.models.ProducteurModel
 import ci.progbandama.mobile.repositories.apis.ApiClient
 import ci.progbandama.mobile.repositories.databases.ProgBandRoomDatabase
@@ -106,6 +110,25 @@ class ConfigurationActivityTest {
         ReferentielsPfte.TABLES.forEach {
             assertEquals(it, ReferentielsPfte.EFFECTIFS_ATTENDUS[it], db.refPfteDao().compter(it))
         }
+    }
+
+    @Test
+    fun lesMagasinsRecusServentLesLivraisons() {
+        demarrerServeur()
+        val configuration = Robolectric.buildActivity(ConfigurationActivity::class.java).setup().get()
+        attendre { configuration.isFinishing }
+        val choisir = { spinner: Spinner -> spinner.setSelection(1); shadowOf(Looper.getMainLooper()).idle() }
+
+        // Le délégué choisi offre ses magasins ; le magasin choisi donne son responsable pour destinataire.
+        val livraison = Robolectric.buildActivity(LivraisonActivity::class.java).setup().get()
+        choisir(livraison.binding.selectStaffList)
+        assertEquals(3, livraison.binding.selectMagasinSectionLivraison.adapter.count)
+        choisir(livraison.binding.selectMagasinSectionLivraison)
+        assertEquals("Paul N'Guessan", livraison.binding.editNomDestinataire.text.toString())
+
+        val central = Robolectric.buildActivity(LivraisonCentralActivity::class.java).setup().get()
+        assertEquals(3, central.findViewById<Spinner>(R.id.selectMagSecListLivraiCentr).adapter.count)
+        assertEquals(2, central.findViewById<Spinner>(R.id.selectMagCentralLivraisonCentral).adapter.count)
     }
 
     @Test

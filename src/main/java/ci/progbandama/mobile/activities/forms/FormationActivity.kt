@@ -28,6 +28,7 @@ class FormationActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityFormationBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        binding.clickCloseBtn.setOnClickListener { finish() }
         val agentId = SPUtils.getInstance().getInt("user_id", 0).toString()
         val db = ProgBandRoomDatabase.getDatabase(this)
         binding.imageDraftBtn.setOnClickListener { FormationDraftAction(this).invoke() }
@@ -40,19 +41,20 @@ class FormationActivity : AppCompatActivity() {
         val sections = Ref.ObjectRef<List<SectionModel>>()
         sections.element = db?.sectionsDao()?.getAll(agentId) ?: listOf()
         Commons.setListenerForSpinner(this, getString(R.string.choix_de_la_section), showSpinner = sections.element.isEmpty(),
+            msgNoteList = getString(R.string.la_liste_des_sections_semble_vide_veuillez_proc_der_la_synchronisation_des_donn_es_svp),
             widget = binding.selectSectionFormation, itemList = sections.element.map { it.libelle },
             onItemAdded = SectionSelectedAction(sections, this, null, null, null), onItemAddedCallback = SectionSelectionPairAction)
 
-        // SousThemeFormationDao n'a pas de lecture : aucun sous-thème n'est proposé.
         val themes = db?.themeFormationDao()?.getAll(agentId) ?: listOf()
         Commons.setupItemMultiSelection(this, binding.selectThemeMultiFormation, "Thèmes de la formation",
-            themes.map { CommonData(it.id, it.nom) }, onItemsSelected = ThemeSelectedAction(this, themes, null, null))
+            themes.map { CommonData(it.id, it.nom) }, onItemsSelected = ThemeSelectedAction(this, themes, null, db?.sousThemeFormationDao()?.getAll(agentId)))
     }
 
     fun setLocaliteSpinner(id: Int, currVal1: String?, currVal2: String?, currVal3: String?) {
         val localites = Ref.ObjectRef<List<LocaliteModel>>()
         localites.element = ProgBandRoomDatabase.getDatabase(this)?.localiteDoa()?.getLocaliteBySection(id) ?: listOf()
         Commons.setListenerForSpinner(this, getString(R.string.choix_de_la_localit), showSpinner = localites.element.isEmpty(),
+            msgNoteList = getString(R.string.la_liste_des_localit_s_semble_vide_veuillez_proc_der_la_synchronisation_des_donn_es_svp),
             widget = binding.selectLocaliteFormation, itemList = localites.element.map { it.nom }, actualAddedValue = currVal1,
             onItemAdded = LocaliteSelectedAction(localites, this), onItemAddedCallback = LocaliteSelectionPairAction)
     }

@@ -29,6 +29,7 @@ class LivraisonActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityLivraisonBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        binding.clickCloseBtn.setOnClickListener { finish() }
         val db = ProgBandRoomDatabase.getDatabase(this)
         binding.imageDraftBtn.setOnClickListener { DraftLivraisonAnimation(this).invoke() }
 
@@ -39,6 +40,7 @@ class LivraisonActivity : AppCompatActivity() {
         val sections = Ref.ObjectRef<List<SectionModel>?>()
         sections.element = db?.sectionsDao()?.getAll(agentId)
         Commons.setListenerForSpinner(this, getString(R.string.choix_de_la_section), showSpinner = sections.element.isNullOrEmpty(),
+            msgNoteList = getString(R.string.la_liste_des_sections_semble_vide_veuillez_proc_der_la_synchronisation_des_donn_es_svp),
             widget = binding.selectSectionLivraison, itemList = sections.element?.map { it.libelle } ?: listOf(),
             onItemAdded = SectionSelectionCallback3(sections, this, "", "", ""), onItemAddedCallback = SectionSelectionCallback4)
     }
@@ -54,6 +56,7 @@ class LivraisonActivity : AppCompatActivity() {
         val localites = Ref.ObjectRef<List<LocaliteModel>?>()
         localites.element = ProgBandRoomDatabase.getDatabase(this)?.localiteDoa()?.getLocaliteBySection(id)
         Commons.setListenerForSpinner(this, getString(R.string.choix_de_la_localit), showSpinner = localites.element.isNullOrEmpty(),
+            msgNoteList = getString(R.string.la_liste_des_localit_s_semble_vide_veuillez_proc_der_la_synchronisation_des_donn_es_svp),
             widget = binding.selectLocaliteLivraison, itemList = localites.element?.map { it.nom } ?: listOf(), actualAddedValue = currVal1,
             onItemAdded = LocaliteSpinnerCallback3(localites, this, currVal2, currVal3), onItemAddedCallback = LocaliteSpinnerCallback4)
     }
@@ -62,6 +65,7 @@ class LivraisonActivity : AppCompatActivity() {
         val db = ProgBandRoomDatabase.getDatabase(this)
         val producteurs = db?.producteurDoa()?.getProducteursByLocalite(id.toString()) ?: listOf()
         Commons.setListenerForSpinner(this, getString(R.string.choix_du_producteur), showSpinner = producteurs.isEmpty(),
+            msgNoteList = getString(R.string.la_liste_des_producteurs_semble_vide_veuillez_proc_der_la_synchronisation_des_donn_es_svp),
             widget = binding.selectProducLivraison, itemList = producteurs.map { "${it.nom} ${it.prenoms}" }, actualAddedValue = currVal2,
             onItemAdded = {
                 val producteur = producteurs[it]

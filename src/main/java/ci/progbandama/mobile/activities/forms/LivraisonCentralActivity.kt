@@ -4,10 +4,10 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import ci.progbandama.mobile.databinding.ActivityLivraisonCentralBinding
 import ci.progbandama.mobile.models.MagasinCentralModel
-import ci.progbandama.mobile.models.TransporteurModel
 import ci.progbandama.mobile.repositories.databases.ProgBandRoomDatabase
 import ci.progbandama.mobile.repositories.datas.CommonData
 import ci.progbandama.mobile.tools.Commons
+import com.blankj.utilcode.util.SPUtils
 
 /** Livraison du magasin de section vers le magasin central : brouillon, magasins (expéditeur, destinataire), transporteur. */
 class LivraisonCentralActivity : AppCompatActivity() {
@@ -20,6 +20,7 @@ class LivraisonCentralActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityLivraisonCentralBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        binding.clickCloseBtn.setOnClickListener { finish() }
         val magasinDao = ProgBandRoomDatabase.getDatabase(this)?.magasinSectionDao()
         binding.imageDraftBtn.setOnClickListener { LivraisonCentralDraftAnimation(this).invoke() }
 
@@ -35,8 +36,8 @@ class LivraisonCentralActivity : AppCompatActivity() {
             widget = binding.selectMagCentralLivraisonCentral, itemList = magasinsCentraux.map { it.nomMagasinsections },
             onItemAdded = LivraisonCentralSetupMagCentralSelection4(magasinsCentraux, this),
             onItemAddedCallback = LivraisonCentralSetupMagCentralSelection5())
-        // TransporteurDao n'a pas de lecture : la liste reste vide.
-        val transporteurs = listOf<TransporteurModel>()
+        val transporteurs = ProgBandRoomDatabase.getDatabase(this)?.transporteurDao()
+            ?.getAll(SPUtils.getInstance().getInt("user_id", 0).toString()) ?: listOf()
         Commons.setListenerForSpinner(this, "Choix du transporteur", showSpinner = transporteurs.isEmpty(),
             widget = binding.selectTransporteurLivraisonCentral, itemList = transporteurs.map { "${it.nom} ${it.prenoms}" },
             onItemAdded = LivraisonCentralSetupTransporteurSelection2(transporteurs, this),

@@ -12,6 +12,7 @@ class LocaliteActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityLocaliteBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        binding.clickCloseBtn.setOnClickListener { finish() }
         binding.imageDraftBtn.setOnClickListener { LocaliteActivityDraftLocalite1(this).invoke() }
     }
 }

@@ -24,6 +24,7 @@ class ParcelleActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityParcelleBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        binding.clickCloseBtn.setOnClickListener { finish() }
         binding.imageDraftBtn.setOnClickListener { ParcelleDraftAnimation(this).invoke() }
         binding.clickToMappingParcelle.setOnClickListener { startActivity(Intent(this, FarmDelimiterActivity::class.java)) }
 
@@ -31,6 +32,7 @@ class ParcelleActivity : AppCompatActivity() {
         sections.element = ProgBandRoomDatabase.getDatabase(this)?.sectionsDao()
             ?.getAll(SPUtils.getInstance().getInt("user_id", 0).toString()) ?: listOf()
         Commons.setListenerForSpinner(this, getString(R.string.choix_de_la_section), showSpinner = sections.element.isEmpty(),
+            msgNoteList = getString(R.string.la_liste_des_sections_semble_vide_veuillez_proc_der_la_synchronisation_des_donn_es_svp),
             widget = binding.selectSectionParcelle, itemList = sections.element.map { it.libelle },
             onItemAdded = ParcelleSectionSelection(sections, this, "", ""), onItemAddedCallback = ParcelleSectionIntPairListener4)
 
@@ -43,6 +45,7 @@ class ParcelleActivity : AppCompatActivity() {
         val localites = Ref.ObjectRef<List<LocaliteModel>>()
         localites.element = ProgBandRoomDatabase.getDatabase(this)?.localiteDoa()?.getLocaliteBySection(id) ?: listOf()
         Commons.setListenerForSpinner(this, getString(R.string.choix_de_la_localit), showSpinner = localites.element.isEmpty(),
+            msgNoteList = getString(R.string.la_liste_des_localit_s_semble_vide_veuillez_proc_der_la_synchronisation_des_donn_es_svp),
             widget = binding.selectLocaliteParcelle, itemList = localites.element.map { it.nom }, actualAddedValue = currVal1,
             onItemAdded = ParcelleLocaliteSelection(localites, this, currVal2), onItemAddedCallback = ParcelleLocaliteIntPairListener4)
     }
@@ -50,6 +53,7 @@ class ParcelleActivity : AppCompatActivity() {
     fun setupProducteurSelection(id: Int, currVal2: String) {
         val producteurs = ProgBandRoomDatabase.getDatabase(this)?.producteurDoa()?.getProducteursByLocalite(id.toString()) ?: listOf()
         Commons.setListenerForSpinner(this, getString(R.string.choix_du_producteur), showSpinner = producteurs.isEmpty(),
+            msgNoteList = getString(R.string.la_liste_des_producteurs_semble_vide_veuillez_proc_der_la_synchronisation_des_donn_es_svp),
             widget = binding.selectProducteurParcelle, itemList = producteurs.map { "${it.nom} ${it.prenoms}" },
             actualAddedValue = currVal2, onItemAdded = {}, onItemAddedCallback = ParcelleProducteurIntPairListener4)
     }

@@ -24,12 +24,14 @@ class ProducteurActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityProducteurBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        binding.clickCloseProducteur.setOnClickListener { finish() }
         val agentId = SPUtils.getInstance().getInt("user_id", 0).toString()
         val db = ProgBandRoomDatabase.getDatabase(this)
         binding.imageDraftProducteur.setOnClickListener { ProducteurDraftAnimation(this).invoke() }
 
         val sections = db?.sectionsDao()?.getAll(agentId) ?: listOf()
         Commons.setListenerForSpinner(this, getString(R.string.choix_de_la_section), showSpinner = sections.isEmpty(),
+            msgNoteList = getString(R.string.la_liste_des_sections_semble_vide_veuillez_proc_der_la_synchronisation_des_donn_es_svp),
             widget = binding.selectSectionProducteur, itemList = sections.map { it.libelle },
             onItemAdded = SectionSelectedListener(sections, this, ""), onItemAddedCallback = SectionSpinnerNoOp)
         val programmes = db?.programmesDao()?.getAll(agentId) ?: listOf()
@@ -46,6 +48,7 @@ class ProducteurActivity : AppCompatActivity() {
         val localites = Ref.ObjectRef<List<LocaliteModel?>?>()
         localites.element = ProgBandRoomDatabase.getDatabase(this)?.localiteDoa()?.getLocaliteBySection(id)
         Commons.setListenerForSpinner(this, getString(R.string.choix_de_la_localit), showSpinner = localites.element.isNullOrEmpty(),
+            msgNoteList = getString(R.string.la_liste_des_localit_s_semble_vide_veuillez_proc_der_la_synchronisation_des_donn_es_svp),
             widget = binding.selectLocaliteProducteur, itemList = localites.element?.map { it?.nom } ?: listOf(),
             actualAddedValue = currVal1, onItemAdded = LocaliteSelectionListener(localites, this), onItemAddedCallback = { _, _ -> })
     }

@@ -10,6 +10,7 @@ import ci.progbandama.mobile.models.ProducteurMenageModel
 import ci.progbandama.mobile.models.ProducteurModel
 import ci.progbandama.mobile.repositories.databases.ProgBandRoomDatabase
 import ci.progbandama.mobile.repositories.datas.CommonData
+import ci.progbandama.mobile.tools.BrouillonPfte
 import ci.progbandama.mobile.tools.Commons
 import ci.progbandama.mobile.tools.MapEntry
 import com.blankj.utilcode.util.SPUtils
@@ -28,29 +29,61 @@ class ProducteurMenageActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityProducteurMenageBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        binding.clickCloseBtn.setOnClickListener { finish() }
         val agentId = SPUtils.getInstance().getInt("user_id", 0).toString()
         val db = ProgBandRoomDatabase.getDatabase(this)
 
         binding.imageDraftBtn.setOnClickListener { DraftMenageAnimation(this).invoke() }
+        // Un brouillon (draft_id) rouvre le formulaire rempli de sa ligne de ménage.
+        val brouillon = BrouillonPfte.lire(BrouillonPfte.parId(this, intent.getIntExtra("draft_id", 0)), ProducteurMenageModel::class.java)
+        // Champs de saisie et leur colonne dans la ligne du ménage.
+        val champs = with(binding) { listOf(
+            editQuartierMenage to ProducteurMenageModel::quartier, editNbreDBoisMenage to ProducteurMenageModel::boisChauffe,
+            editNbreEnfant0a5Menage to ProducteurMenageModel::ageEnfant0A5,
+            editNbreEnfant6a17Menage to ProducteurMenageModel::ageEnfant6A17,
+            editNbreEnfantScolariseMenage to ProducteurMenageModel::enfantscolarises,
+            editNbreEnfantSansExtrMenage to ProducteurMenageModel::enfantsPasExtrait,
+            editNbre6A17EnfantSansExtrMenage to ProducteurMenageModel::enfantsPasExtrait6A17,
+            editNomApplicateurMenage to ProducteurMenageModel::nomApplicateur,
+            editTelpApplicateurMenage to ProducteurMenageModel::numeroApplicateur,
+            editAutreMachineParcelle to ProducteurMenageModel::autreMachine,
+            editAutreSourceEauMenage to ProducteurMenageModel::autreSourceEau,
+            editAutreEndroitParcelle to ProducteurMenageModel::autreEndroit,
+            editSuperficieExploiMenage to ProducteurMenageModel::nombreHectareConjoint,
+            editFemmeAutrCapiDemaMenage to ProducteurMenageModel::autreCapital,
+            editTempsDePratiquMenage to ProducteurMenageModel::dureeActivite, editFemmeNomStructMenage to ProducteurMenageModel::entite,
+            editAnneeFormatFemmeMenage to ProducteurMenageModel::anneeFormationStruct) }
 
         val sections = db?.sectionsDao()?.getAll(agentId) ?: listOf()
         Commons.setListenerForSpinner(this, getString(R.string.choix_de_la_section), showSpinner = sections.isEmpty(),
+            msgNoteList = getString(R.string.la_liste_des_sections_semble_vide_veuillez_proc_der_la_synchronisation_des_donn_es_svp),
             widget = binding.selectSectionProducteurMenage, itemList = sections.map { it.libelle },
-            onItemAdded = SetupSectionSelectionCallback3(sections, this, "", ""), onItemAddedCallback = SetupSectionSelectionCallback4)
+            actualAddedValue = sections.firstOrNull { it.id.toString() == brouillon?.section }?.libelle,
+            onItemAdded = SetupSectionSelectionCallback3(sections, this, brouillon?.localiteNom.orEmpty(),
+                brouillon?.producteurNomPrenoms.orEmpty()), onItemAddedCallback = SetupSectionSelectionCallback4)
 
-        binding.selectEnergieMenage.setItems(db?.sourceEnergieDoa()?.getAll(agentId)?.map { it.nom.toString() } ?: listOf())
+        val energies = db?.sourceEnergieDoa()?.getAll(agentId)?.map { it.nom.toString() } ?: listOf()
+        binding.selectEnergieMenage.setItems(energies)
         binding.selectEnergieMenage.setListener(SourceEnergieSelectionListener(
             Ref.ObjectRef<MutableList<Int>>().apply { element = mutableListOf() }, sourceEnergieList, this))
-        binding.selectOrdureMenagMenage.setItems(db?.ordureMenagereDoa()?.getAll(agentId)?.map { it.nom.toString() } ?: listOf())
+        val ordures = db?.ordureMenagereDoa()?.getAll(agentId)?.map { it.nom.toString() } ?: listOf()
+        binding.selectOrdureMenagMenage.setItems(ordures)
         binding.selectOrdureMenagMenage.setListener(OrdurMenagMultiSelectionListener(mutableListOf(), ordureMenagList))
+        brouillon?.let { m ->
+            champs.forEach { (champ, colonne) -> champ.setText(colonne.get(m)) }
+            val energiesRetenues = m.sourcesEnergieStr.orEmpty().split(", ")
+            binding.selectEnergieMenage.setSelection(energies.indices.filter { energies[it] in energiesRetenues }.toIntArray())
+            val orduresRetenues = m.ordureMenageresStr.orEmpty().split(", ")
+            binding.selectOrdureMenagMenage.setSelection(ordures.indices.filter { ordures[it] in orduresRetenues }.toIntArray())
+        }
 
         binding.clickSaveMenage.setOnClickListener {
             val menage = ProducteurMenageModel(
                 producteurs_id = producteurCommon.id?.toString(), producteurNomPrenoms = producteurCommon.nom,
                 section = sectionCommon.id?.toString(), localite = localiteCommon.id?.toString(), localiteNom = localiteCommon.nom,
-                quartier = binding.editQuartierMenage.text?.toString(), boisChauffe = binding.editNbreDBoisMenage.text?.toString(),
                 sourcesEnergieStr = sourceEnergieList.element.joinToString(", "), ordureMenageresStr = ordureMenagList.joinToString(", "),
                 agentId = agentId, origin = "local")
+            champs.forEach { (champ, colonne) -> colonne.set(menage, champ.text?.toString()) }
             val items = arrayListOf(MapEntry("Producteur", menage.producteurNomPrenoms.orEmpty()),
                 MapEntry("Localité", menage.localiteNom.orEmpty()), MapEntry("Quartier", menage.quartier.orEmpty()),
                 MapEntry("Sources d'énergie", menage.sourcesEnergieStr.orEmpty()), MapEntry("Ordures ménagères", menage.ordureMenageresStr.orEmpty()))
@@ -62,6 +95,7 @@ class ProducteurMenageActivity : AppCompatActivity() {
     fun setLocaliteSpinner(id: Int, currVal1: String, currVal2: String) {
         val localites = ProgBandRoomDatabase.getDatabase(this)?.localiteDoa()?.getLocaliteBySection(id) ?: listOf()
         Commons.setListenerForSpinner(this, getString(R.string.choix_de_la_localit), showSpinner = localites.isEmpty(),
+            msgNoteList = getString(R.string.la_liste_des_localit_s_semble_vide_veuillez_proc_der_la_synchronisation_des_donn_es_svp),
             widget = binding.selectLocaliteProduMenage, itemList = localites.map { it.nom }, actualAddedValue = currVal1,
             onItemAdded = SetLocaliteSpinnerCallback3(localites, this, currVal2), onItemAddedCallback = SetLocaliteSpinnerCallback4)
     }
@@ -70,6 +104,7 @@ class ProducteurMenageActivity : AppCompatActivity() {
         val producteurs: List<ProducteurModel> = ProgBandRoomDatabase.getDatabase(this)?.producteurDoa()
             ?.getProducteursByLocalite(id.toString()) ?: listOf()
         Commons.setListenerForSpinner(this, getString(R.string.choix_du_producteur), showSpinner = producteurs.isEmpty(),
+            msgNoteList = getString(R.string.la_liste_des_producteurs_semble_vide_veuillez_proc_der_la_synchronisation_des_donn_es_svp),
             widget = binding.selectProducteurMenage, itemList = producteurs.map { "${it.nom} ${it.prenoms}" }, actualAddedValue = currVal2,
             onItemAdded = {
                 val producteur = producteurs[it]

@@ -23,12 +23,14 @@ class SsrtClmsActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivitySsrtClmsBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        binding.clickCloseBtn.setOnClickListener { finish() }
         binding.imageDraftBtn.setOnClickListener { DraftShakeAction(this).invoke() }
 
         val sections = Ref.ObjectRef<List<SectionModel>>()
         sections.element = ProgBandRoomDatabase.getDatabase(this)?.sectionsDao()
             ?.getAll(SPUtils.getInstance().getInt("user_id", 0).toString()) ?: listOf()
         Commons.setListenerForSpinner(this, getString(R.string.choix_de_la_section), showSpinner = sections.element.isEmpty(),
+            msgNoteList = getString(R.string.la_liste_des_sections_semble_vide_veuillez_proc_der_la_synchronisation_des_donn_es_svp),
             widget = binding.selectSectionSsrte, itemList = sections.element.map { it.libelle },
             onItemAdded = SectionSelectedAction2(sections, this, "", "", ""), onItemAddedCallback = SectionSelectionPairAction)
 
@@ -40,6 +42,7 @@ class SsrtClmsActivity : AppCompatActivity() {
         val localites = Ref.ObjectRef<List<LocaliteModel>>()
         localites.element = ProgBandRoomDatabase.getDatabase(this)?.localiteDoa()?.getLocaliteBySection(id) ?: listOf()
         Commons.setListenerForSpinner(this, getString(R.string.choix_de_la_localit), showSpinner = localites.element.isEmpty(),
+            msgNoteList = getString(R.string.la_liste_des_localit_s_semble_vide_veuillez_proc_der_la_synchronisation_des_donn_es_svp),
             widget = binding.selectLocaliteSsrte, itemList = localites.element.map { it.nom }, actualAddedValue = currVal1,
             onItemAdded = LocaliteSelectedAction2(localites, this, currVal2), onItemAddedCallback = LocaliteSelectionPairAction)
     }
@@ -47,6 +50,7 @@ class SsrtClmsActivity : AppCompatActivity() {
     fun setupProducteurSelection(id: Int, currVal2: String) {
         val producteurs = ProgBandRoomDatabase.getDatabase(this)?.producteurDoa()?.getProducteursByLocalite(id.toString()) ?: listOf()
         Commons.setListenerForSpinner(this, getString(R.string.choix_du_producteur), showSpinner = producteurs.isEmpty(),
+            msgNoteList = getString(R.string.la_liste_des_producteurs_semble_vide_veuillez_proc_der_la_synchronisation_des_donn_es_svp),
             widget = binding.selectProducteurSsrte, itemList = producteurs.map { "${it.nom} ${it.prenoms}" },
             actualAddedValue = currVal2, onItemAdded = {}, onItemAddedCallback = ProducteurSelectionPairAction)
     }

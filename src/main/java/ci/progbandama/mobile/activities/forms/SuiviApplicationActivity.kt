@@ -28,11 +28,13 @@ class SuiviApplicationActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivitySuiviApplicationBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        binding.clickCloseBtn.setOnClickListener { finish() }
         binding.imageDraftBtn.setOnClickListener { DraftSuiviApplicationAction(this).invoke() }
 
         val sections = Ref.ObjectRef<List<SectionModel?>?>()
         sections.element = ProgBandRoomDatabase.getDatabase(this)?.sectionsDao()?.getAll(agentId)
         Commons.setListenerForSpinner(this, getString(R.string.choix_de_la_section), showSpinner = sections.element.isNullOrEmpty(),
+            msgNoteList = getString(R.string.la_liste_des_sections_semble_vide_veuillez_proc_der_la_synchronisation_des_donn_es_svp),
             widget = binding.selectSectionSApplic, itemList = sections.element?.map { it?.libelle } ?: listOf(),
             onItemAdded = SectionSelectedAction3(sections, this, null, null, null), onItemAddedCallback = SectionSelectionPairAction)
     }
@@ -41,6 +43,7 @@ class SuiviApplicationActivity : AppCompatActivity() {
         val localites = Ref.ObjectRef<List<LocaliteModel?>?>()
         localites.element = ProgBandRoomDatabase.getDatabase(this)?.localiteDoa()?.getLocaliteBySection(id)
         Commons.setListenerForSpinner(this, getString(R.string.choix_de_la_localit), showSpinner = localites.element.isNullOrEmpty(),
+            msgNoteList = getString(R.string.la_liste_des_localit_s_semble_vide_veuillez_proc_der_la_synchronisation_des_donn_es_svp),
             widget = binding.selectLocaliteSApplic, itemList = localites.element?.map { it?.nom } ?: listOf(), actualAddedValue = currVal1,
             onItemAdded = LocaliteSelectedAction3(localites, this, currVal2, currVal3), onItemAddedCallback = LocaliteSelectionPairAction)
     }
@@ -48,6 +51,7 @@ class SuiviApplicationActivity : AppCompatActivity() {
     fun setupProducteurSelection(id: Int, currVal2: String?, currVal3: String?) {
         val producteurs = ProgBandRoomDatabase.getDatabase(this)?.producteurDoa()?.getProducteursByLocalite(id.toString()) ?: listOf()
         Commons.setListenerForSpinner(this, getString(R.string.choix_du_producteur), showSpinner = producteurs.isEmpty(),
+            msgNoteList = getString(R.string.la_liste_des_producteurs_semble_vide_veuillez_proc_der_la_synchronisation_des_donn_es_svp),
             widget = binding.selectProducteurSApplic, itemList = producteurs.map { "${it.nom} ${it.prenoms}" }, actualAddedValue = currVal2,
             onItemAdded = ProducteurSelectedAction2(producteurs, this, currVal3), onItemAddedCallback = ProducteurSelectionPairAction)
     }

@@ -25,11 +25,13 @@ class SuiviParcelleActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivitySuiviParcelleBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        binding.clickCloseBtn.setOnClickListener { finish() }
         binding.imageDraftBtn.setOnClickListener { DraftSuiviParcelleAction(this).invoke() }
 
         val sections = Ref.ObjectRef<List<SectionModel>?>()
         sections.element = ProgBandRoomDatabase.getDatabase(this)?.sectionsDao()?.getAll(agentId)
         Commons.setListenerForSpinner(this, getString(R.string.choix_de_la_section), showSpinner = sections.element.isNullOrEmpty(),
+            msgNoteList = getString(R.string.la_liste_des_sections_semble_vide_veuillez_proc_der_la_synchronisation_des_donn_es_svp),
             widget = binding.selectSectionSParcelle, itemList = sections.element?.map { it.libelle } ?: listOf(),
             onItemAdded = SetupSectionSelectionAction3(sections, this, "", "", ""), onItemAddedCallback = SetupSectionSelectionAction4)
     }
@@ -38,6 +40,7 @@ class SuiviParcelleActivity : AppCompatActivity() {
         val localites = Ref.ObjectRef<List<LocaliteModel>?>()
         localites.element = ProgBandRoomDatabase.getDatabase(this)?.localiteDoa()?.getLocaliteBySection(id)
         Commons.setListenerForSpinner(this, getString(R.string.choix_de_la_localit), showSpinner = localites.element.isNullOrEmpty(),
+            msgNoteList = getString(R.string.la_liste_des_localit_s_semble_vide_veuillez_proc_der_la_synchronisation_des_donn_es_svp),
             widget = binding.selectLocaliteSParcelle, itemList = localites.element?.map { it.nom } ?: listOf(), actualAddedValue = currVal1,
             onItemAdded = SetLocaliteSpinnerAction3(localites, this, currVal2, currVal3), onItemAddedCallback = SetLocaliteSpinnerAction4)
     }
@@ -46,6 +49,7 @@ class SuiviParcelleActivity : AppCompatActivity() {
         val db = ProgBandRoomDatabase.getDatabase(this)
         val producteurs = db?.producteurDoa()?.getProducteursByLocalite(id.toString()) ?: listOf()
         Commons.setListenerForSpinner(this, getString(R.string.choix_du_producteur), showSpinner = producteurs.isEmpty(),
+            msgNoteList = getString(R.string.la_liste_des_producteurs_semble_vide_veuillez_proc_der_la_synchronisation_des_donn_es_svp),
             widget = binding.selectProducteurSParcelle, itemList = producteurs.map { "${it.nom} ${it.prenoms}" }, actualAddedValue = currVal2,
             onItemAdded = {
                 val producteur = producteurs[it]

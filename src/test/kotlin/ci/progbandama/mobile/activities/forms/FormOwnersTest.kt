@@ -3,6 +3,8 @@ package ci.progbandama.mobile.activities.forms
 import android.app.Activity
 import android.content.DialogInterface
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
@@ -12,6 +14,7 @@ import ci.progbandama.mobile.activities.forms.views.MultiSelectSpinner
 import ci.progbandama.mobile.activities.infospresenters.MenagePreviewActivity
 import ci.progbandama.mobile.models.*
 import ci.progbandama.mobile.repositories.databases.ProgBandRoomDatabase
+import ci.progbandama.mobile.tools.RepriseEnAttente
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.Utils
 import org.junit.After
@@ -59,7 +62,7 @@ class FormOwnersTest {
     }
 
     @Test
-    fun lesDouzeFormulairesSOuvrentLeurBrouillonEtLeurCascadeAgissent() {
+    fun lesDouzeFormulairesSOuvrentLeurBrouillonEtLeurCascadeAgissentEtIlsSeFerment() {
         // écran, bouton brouillon, spinners de la cascade (chaque choix remplit le suivant)
         val ecrans = listOf(
             Triple(ProducteurActivity::class.java, R.id.imageDraftProducteur, listOf(R.id.selectSectionProducteur, R.id.selectLocaliteProducteur)),
@@ -94,7 +97,42 @@ class FormOwnersTest {
                 choisir(activite, courant)
                 assertEquals("$nom : ${activite.resources.getResourceEntryName(suivant)}", 2, activite.findViewById<Spinner>(suivant).adapter.count)
             }
+            activite.findViewById<View>(if (ecran == ProducteurActivity::class.java) R.id.clickCloseProducteur else R.id.clickCloseBtn).performClick()
+            assertTrue("$nom : fermeture", activite.isFinishing)
         }
+    }
+
+    @Test
+    fun lesSousThemesEtLesTransporteursEnregistresSontProposes() {
+        db.themeFormationDao().insert(ThemeFormationModel(themeFormationId = 4, nom = "Taille", agentId = "7"))
+        db.sousThemeFormationDao().insert(SousThemeFormationModel(id = 41, nom = "Taille sanitaire", userId = "7", themeFormationsId = 4))
+        db.sousThemeFormationDao().insert(SousThemeFormationModel(id = 51, nom = "Greffage", userId = "7", themeFormationsId = 5))
+        val formation = Robolectric.buildActivity(FormationActivity::class.java).setup().get()
+        formation.binding.selectThemeMultiFormation.setSelection(intArrayOf(0))
+        formation.binding.selectSousThemeMultiFormation.setSelection(intArrayOf(0, 1))
+        assertEquals(listOf("4-41"), formation.sousThemeListCm.map { it.isConform })
+
+        db.transporteurDao().insert(TransporteurModel(id = 901, nom = "Diabaté", prenoms = "Moussa", user_id = "7"))
+        val central = Robolectric.buildActivity(LivraisonCentralActivity::class.java).setup().get()
+        choisir(central, R.id.selectTransporteurLivraisonCentral)
+        assertEquals("Diabaté Moussa", central.transporteurCommon.nom)
+        assertEquals(901, central.transporteurCommon.id)
+    }
+
+    @Test
+    fun unChoixVideDitQueSaListeEstVide() {
+        db.sectionsDao().deleteAll()
+        val message = { activite: Activity, spinnerId: Int ->
+            val t = SystemClock.uptimeMillis()
+            activite.findViewById<Spinner>(spinnerId).dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 1f, 1f, 0))
+            (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString()
+        }
+        val ssrte = Robolectric.buildActivity(SsrtClmsActivity::class.java).setup().get()
+        assertEquals(ssrte.getString(R.string.la_liste_des_sections_semble_vide_veuillez_proc_der_la_synchronisation_des_donn_es_svp),
+            message(ssrte, R.id.selectSectionSsrte))
+        val central = Robolectric.buildActivity(LivraisonCentralActivity::class.java).setup().get()
+        assertEquals(central.getString(R.string.la_liste_semble_vide_veuillez_proc_der_la_synchronisation_des_donn_es_svp),
+            message(central, R.id.selectTransporteurLivraisonCentral))
     }
 
     @Test
@@ -121,12 +159,13 @@ class FormOwnersTest {
         assertEquals(1000, suivi.parcelleCommon.id)
 
         db.formationDao().insert(FormationModel(id = 8, isSynced = true, agentId = "7", multiStartDate = "2024-03-01",
-            producteursIdStr = "[\"100\",\"101\"]", themeStr = "[\"2-4\"]"))
+            producteursIdStr = "[\"100\",\"101\"]", themeStr = "[\"2-4\"]", sousThemeStr = "[\"4-41\"]"))
         db.themeFormationDao().insert(ThemeFormationModel(themeFormationId = 4, nom = "Taille", agentId = "7"))
+        db.sousThemeFormationDao().insert(SousThemeFormationModel(id = 41, nom = "Taille sanitaire", userId = "7", themeFormationsId = 4))
         val visiteur = Robolectric.buildActivity(VisiteurFormationActivity::class.java).setup().get()
         choisir(visiteur, R.id.selectFormationVisitForm)
         assertEquals(8, visiteur.formationCommon.id)
-        assertTrue(visiteur.binding.editCurrentFormVisitForm.text.toString().contains("Participants: 2\nModules: \n\nThemes: \n-Taille"))
+        assertTrue(visiteur.binding.editCurrentFormVisitForm.text.toString().endsWith("Participants: 2\nModules: \n\nThemes: \n-Taille\nSous Themes: \n-Taille sanitaire"))
 
         db.sourceEnergieDoa().insert(SourceEnergieModel(id = 1, nom = "Bois de chauffe", agentId = "7"))
         val menage = Robolectric.buildActivity(ProducteurMenageActivity::class.java).setup().get()
@@ -135,12 +174,18 @@ class FormOwnersTest {
     }
 
     @Test
-    fun leRecapitulatifDuMenageEnregistreLaLigneEtClotLeBrouillon() {
-        db.draftedDatasDao().insert(DataDraftedModel(uid = 4, typeDraft = "menage", agentId = "7", draftCompleted = false))
+    fun leMenageRepriseEnBrouillonSeRouvreRempliEtSEnregistreAvecSesChamps() {
+        db.sourceEnergieDoa().insert(SourceEnergieModel(id = 1, nom = "Bois de chauffe", agentId = "7"))
+        db.producteurMenageDoa().insert(ProducteurMenageModel(producteurs_id = "100", producteurNomPrenoms = "Kouassi Jean", section = "1",
+            localite = "10", localiteNom = "Loc A", quartier = "Plateau", sourcesEnergieStr = "Bois de chauffe", agentId = "7"))
+        assertTrue(RepriseEnAttente.reprendre(RuntimeEnvironment.getApplication(), "MENAGE", 1, 7))
+        val brouillon = db.draftedDatasDao().getAll("7").single().uid
         val form = Robolectric.buildActivity(ProducteurMenageActivity::class.java,
-            android.content.Intent().putExtra("draft_id", 4)).setup().get()
-        listOf(R.id.selectSectionProducteurMenage, R.id.selectLocaliteProduMenage, R.id.selectProducteurMenage).forEach { choisir(form, it) }
-        form.binding.editQuartierMenage.setText("Plateau")
+            android.content.Intent().putExtra("draft_id", brouillon)).setup().get()
+        idle()
+        assertEquals("Plateau", form.binding.editQuartierMenage.text.toString())
+        form.binding.editNbreEnfant0a5Menage.setText("2")
+        form.binding.editNomApplicateurMenage.setText("Koffi Ali")
         form.binding.clickSaveMenage.performClick()
 
         val recapIntent = shadowOf(form).nextStartedActivity
@@ -157,8 +202,8 @@ class FormOwnersTest {
 
         val lignes = db.producteurMenageDoa().getAll("7")
         assertEquals(1, lignes.size)
-        assertEquals("100", lignes[0].producteurs_id)
-        assertEquals("Plateau", lignes[0].quartier)
-        assertNull(db.draftedDatasDao().getDraftedDataByID(4))
+        assertEquals(listOf("100", "Loc A", "Plateau", "Bois de chauffe", "2", "Koffi Ali"), lignes[0].run {
+            listOf(producteurs_id, localiteNom, quartier, sourcesEnergieStr, ageEnfant0A5, nomApplicateur) })
+        assertNull(db.draftedDatasDao().getDraftedDataByID(brouillon))
     }
 }
