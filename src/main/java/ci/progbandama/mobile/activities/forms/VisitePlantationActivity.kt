@@ -461,9 +461,9 @@ class VisitePlantationActivity : AppCompatActivity() {
     }
 
     private fun situationScolaireChoisie(vue: View, etat: SelectionsFiche, situation: String) {
-        // Any label containing "non", in any case, counts as out of school. A blank situation
+        // « Déscolarisé » and « Jamais scolarisé » count as out of school. A blank situation
         // hides both the reasons and the class.
-        val nonScolarise = situation.contains("non", ignoreCase = true)
+        val nonScolarise = situation == VocabulairesPfte.DESCOLARISE || situation == VocabulairesPfte.JAMAIS_SCOLARISE
         SaisiePfte.basculer(vue.findViewById(R.id.blocRaisonNonScolarisationEnfantVp), nonScolarise)
         SaisiePfte.basculer(vue.findViewById(R.id.blocNiveauScolaireEnfantVp), !nonScolarise && situation.isNotBlank())
         // Any other situation drops the non-schooling reasons and hides their free text, so stale
