@@ -2,6 +2,9 @@ package ci.progbandama.mobile.activities
 
 import android.os.Looper
 import android.view.View
+import ci.progbandama.mobile.activities.forms.DonneesPfte
+import ci.progbandama.mobile.activities.forms.SuiviEnfantActivity
+import ci.progbandama.mobile.databinding.ActivitySuiviEnfantBinding
 import ci.progbandama.mobile.models.ProducteurModel
 import ci.progbandama.mobile.repositories.apis.ApiClient
 import ci.progbandama.mobile.repositories.databases.ProgBandRoomDatabase
@@ -103,6 +106,10 @@ class ConfigurationActivityTest {
         assertEquals(ids("sections"), db.sectionsDao().getAll("7").map { it.id }.toSet())
         assertEquals(ids("localites"), db.localiteDoa().getAll("7").map { it.id }.toSet())
         assertEquals(ids("enfants_suivables").size, db.enfantSuivableDao().compter("7"))
+        // Un enfant reçu a son lien de parenté présélectionné dans le suivi.
+        val suivi = ActivitySuiviEnfantBinding.bind(DonneesPfte.racine(Robolectric.buildActivity(SuiviEnfantActivity::class.java).setup().get()))
+        DonneesPfte.choisir(suivi.selectEnfantSet, "Konan Aya (ENF-401)")
+        assertEquals("Fils/Fille du producteur/rice", suivi.selectLienParenteSet.selectedItem)
         ReferentielsPfte.TABLES.forEach {
             assertEquals(it, ReferentielsPfte.EFFECTIFS_ATTENDUS[it], db.refPfteDao().compter(it))
         }
