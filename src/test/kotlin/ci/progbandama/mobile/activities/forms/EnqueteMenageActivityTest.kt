@@ -148,6 +148,11 @@ class EnqueteMenageActivityTest {
     fun brouillonEnregistrePuisRouvertAvecSesValeurs() {
         val (activite, b) = ouvrir()
         remplir(b)
+        b.editNombreEnfants5a17Menage.setText("1")
+        choisir(b.selectAEnfantAChargeMenage, "Oui")
+        b.editNombreEnfantsAChargeMenage.setText("1")
+        b.btnAjouterEnfantMenage.performClick()
+        remplirFiche(b.conteneurFichesEnfantMenage.getChildAt(0))
         b.imageDraftBtn.performClick()
         repondre()
         repondre()
@@ -161,5 +166,12 @@ class EnqueteMenageActivityTest {
         assertEquals("-5.2893", rouvert.editLongitudeMenage.text.toString())
         assertEquals("Oui", rouvert.selectConsentementMenage.selectedItem)
         assertEquals("Oui", rouvert.selectEstRepondantMenage.selectedItem)
+        assertEquals("Vit en couple", rouvert.selectSituationMatrimonialeMenage.selectedItem)
+        assertEquals(listOf("2", "1", "1", "1"), listOf(rouvert.editNombreAdultesMenage, rouvert.editNombreEnfants0a4Menage,
+            rouvert.editNombreEnfants5a17Menage, rouvert.editNombreEnfantsAChargeMenage).map { it.text.toString() })
+        assertEquals("Oui", rouvert.selectAEnfantAChargeMenage.selectedItem)
+        assertEquals("Koffi", rouvert.conteneurFichesEnfantMenage.getChildAt(0).findViewById<EditText>(R.id.editNomEnfant).text.toString())
+        assertEquals("Valeur de sensibilisation_themes", rouvert.selectThemesSensibilisationMenage.selectedItem)
+        assertEquals("Valeur de sensibilisation_outils", rouvert.selectOutilsSensibilisationMenage.selectedItem)
     }
 }

@@ -140,5 +140,9 @@ class VisitePlantationActivityTest {
         assertEquals("Mardi", rouvert.selectJourVisiteVp.selectedItem)
         assertEquals("6.8276", rouvert.editLatitudeVp.text.toString())
         assertEquals("Oui", rouvert.selectConsentementVp.selectedItem)
+        assertEquals(listOf("2.5", "2", "3", "1"), listOf(rouvert.editSuperficieVp, rouvert.editManoeuvresPermanentsVp,
+            rouvert.editManoeuvresJournaliersVp, rouvert.editNombreEnfants0a4Vp).map { it.text.toString() })
+        assertEquals("Non", rouvert.selectPermanentsMoins18Vp.selectedItem)
+        assertEquals("Non", rouvert.selectJournaliersMoins18Vp.selectedItem)
     }
 }
