@@ -14,6 +14,7 @@ import ci.progbandama.mobile.repositories.databases.ProgBandRoomDatabase
 import ci.progbandama.mobile.tools.Commons
 import ci.progbandama.mobile.tools.DonneesEnAttente
 import ci.progbandama.mobile.tools.FetchData
+import ci.progbandama.mobile.tools.PositionGps
 import ci.progbandama.mobile.tools.RepriseEnAttente
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.GsonUtils
@@ -45,6 +46,7 @@ class DashboardAgentActivity : AppCompatActivity() {
             binding.labelUserDashboard.text = "${it.firstname.orEmpty()} ${it.lastname.orEmpty()}".trim()
         }
         binding.labelVersionApk.text = "Version ${AppUtils.getAppVersionName()}"
+        PositionGps.suivre(this)
         binding.imgMenuDashboard.setOnClickListener { binding.drawerLayout.openDrawer(GravityCompat.START) }
         binding.linearSync.setOnClickListener { scope.launch { SyncAllTask(this@DashboardAgentActivity).run() } }
         binding.recyclerViewFeature.layoutManager = LinearLayoutManager(this)

@@ -37,6 +37,7 @@ import ci.progbandama.mobile.tools.Commons
 import ci.progbandama.mobile.tools.ControlesEnqueteMenage
 import ci.progbandama.mobile.tools.EnRelecturePfte
 import ci.progbandama.mobile.tools.FichesEnfant
+import ci.progbandama.mobile.tools.PositionGps
 import ci.progbandama.mobile.tools.SaisiePfte
 import ci.progbandama.mobile.tools.VocabulairesPfte
 import com.blankj.utilcode.util.LogUtils
@@ -262,8 +263,9 @@ class EnqueteMenageActivity : AppCompatActivity() {
             return
         }
 
-        // The position is read from the stored common_* preferences; nothing is requested from the
-        // location service here.
+        // The position is read from the common_* preferences that PositionGps keeps; this call
+        // starts it, from the last known fix, once the permission is granted.
+        PositionGps.suivre(this)
         val preferences = SPUtils.getInstance()
         val latitude = preferences.getString("common_lat", "")
         val longitude = preferences.getString("common_lng", "")

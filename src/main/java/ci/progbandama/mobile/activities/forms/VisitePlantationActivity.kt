@@ -29,6 +29,7 @@ import ci.progbandama.mobile.tools.BrouillonPfte
 import ci.progbandama.mobile.tools.Commons
 import ci.progbandama.mobile.tools.ControlesVisitePlantation
 import ci.progbandama.mobile.tools.FichesEnfant
+import ci.progbandama.mobile.tools.PositionGps
 import ci.progbandama.mobile.tools.SaisiePfte
 import ci.progbandama.mobile.tools.VocabulairesPfte
 import com.blankj.utilcode.util.LogUtils
@@ -211,8 +212,9 @@ class VisitePlantationActivity : AppCompatActivity() {
             return
         }
 
-        // The form takes the last position stored in the preferences. It does not query the
-        // location service here.
+        // The form takes the last position stored in the preferences by PositionGps, which this
+        // call starts from the last known fix once the permission is granted.
+        PositionGps.suivre(this)
         val pref = SPUtils.getInstance()
         val latitude = pref.getString("common_lat", "")
         val longitude = pref.getString("common_lng", "")

@@ -1,8 +1,11 @@
 package ci.progbandama.mobile.activities.forms
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
+import android.location.Location
+import android.location.LocationManager
 import android.os.Environment
 import android.provider.MediaStore
 import android.net.Uri
@@ -17,6 +20,7 @@ import ci.progbandama.mobile.activities.forms.DonneesPfte.message
 import ci.progbandama.mobile.activities.forms.DonneesPfte.repondre
 import ci.progbandama.mobile.activities.infospresenters.EnqueteMenagePreviewActivity
 import ci.progbandama.mobile.databinding.ActivityEnqueteMenageBinding
+import ci.progbandama.mobile.databinding.ActivityVisitePlantationBinding
 import ci.progbandama.mobile.models.EnfantMenageModel
 import ci.progbandama.mobile.models.EnqueteMenageModel
 import ci.progbandama.mobile.tools.BrouillonPfte
@@ -142,6 +146,21 @@ class EnqueteMenageActivityTest {
             lignes.takeLast(2)
         )
         assertNull(shadowOf(activite).nextStartedActivity)
+    }
+
+    @Test
+    fun positionDuGestionnaireDeLocalisationRemplieParLesBoutonsDesDeuxFormulaires() {
+        val (_, menage) = ouvrir()
+        val visite = ActivityVisitePlantationBinding.bind(
+            DonneesPfte.racine(Robolectric.buildActivity(VisitePlantationActivity::class.java).setup().get()))
+        shadowOf(DonneesPfte.app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 7.1; longitude = -5.5; altitude = 230.0; accuracy = 3f })
+        menage.btnCapturerPositionMenage.performClick()
+        visite.btnCapturerPositionVp.performClick()
+        assertEquals(listOf("7.1", "-5.5", "230.0", "3.0"), listOf(menage.editLatitudeMenage, menage.editLongitudeMenage,
+            menage.editAltitudeMenage, menage.editPrecisionGpsMenage).map { it.text.toString() })
+        assertEquals(listOf("7.1", "-5.5", "230.0", "3.0"), listOf(visite.editLatitudeVp, visite.editLongitudeVp,
+            visite.editAltitudeVp, visite.editPrecisionGpsVp).map { it.text.toString() })
     }
 
     @Test
