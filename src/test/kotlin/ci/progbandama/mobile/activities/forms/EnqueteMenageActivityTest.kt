@@ -1,8 +1,11 @@
 package ci.progbandama.mobile.activities.forms
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
+import android.location.Location
+import android.location.LocationManager
 import android.os.Environment
 import android.provider.MediaStore
 import android.net.Uri
@@ -17,6 +20,7 @@ import ci.progbandama.mobile.activities.forms.DonneesPfte.message
 import ci.progbandama.mobile.activities.forms.DonneesPfte.repondre
 import ci.progbandama.mobile.activities.infospresenters.EnqueteMenagePreviewActivity
 import ci.progbandama.mobile.databinding.ActivityEnqueteMenageBinding
+import ci.progbandama.mobile.databinding.ActivityVisitePlantationBinding
 import ci.progbandama.mobile.models.EnfantMenageModel
 import ci.progbandama.mobile.models.EnqueteMenageModel
 import ci.progbandama.mobile.tools.BrouillonPfte
@@ -145,9 +149,29 @@ class EnqueteMenageActivityTest {
     }
 
     @Test
+    fun positionDuGestionnaireDeLocalisationRemplieParLesBoutonsDesDeuxFormulaires() {
+        val (_, menage) = ouvrir()
+        val visite = ActivityVisitePlantationBinding.bind(
+            DonneesPfte.racine(Robolectric.buildActivity(VisitePlantationActivity::class.java).setup().get()))
+        shadowOf(DonneesPfte.app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 7.1; longitude = -5.5; altitude = 230.0; accuracy = 3f })
+        menage.btnCapturerPositionMenage.performClick()
+        visite.btnCapturerPositionVp.performClick()
+        assertEquals(listOf("7.1", "-5.5", "230.0", "3.0"), listOf(menage.editLatitudeMenage, menage.editLongitudeMenage,
+            menage.editAltitudeMenage, menage.editPrecisionGpsMenage).map { it.text.toString() })
+        assertEquals(listOf("7.1", "-5.5", "230.0", "3.0"), listOf(visite.editLatitudeVp, visite.editLongitudeVp,
+            visite.editAltitudeVp, visite.editPrecisionGpsVp).map { it.text.toString() })
+    }
+
+    @Test
     fun brouillonEnregistrePuisRouvertAvecSesValeurs() {
         val (activite, b) = ouvrir()
         remplir(b)
+        b.editNombreEnfants5a17Menage.setText("1")
+        choisir(b.selectAEnfantAChargeMenage, "Oui")
+        b.editNombreEnfantsAChargeMenage.setText("1")
+        b.btnAjouterEnfantMenage.performClick()
+        remplirFiche(b.conteneurFichesEnfantMenage.getChildAt(0))
         b.imageDraftBtn.performClick()
         repondre()
         repondre()
@@ -161,5 +185,12 @@ class EnqueteMenageActivityTest {
         assertEquals("-5.2893", rouvert.editLongitudeMenage.text.toString())
         assertEquals("Oui", rouvert.selectConsentementMenage.selectedItem)
         assertEquals("Oui", rouvert.selectEstRepondantMenage.selectedItem)
+        assertEquals("Vit en couple", rouvert.selectSituationMatrimonialeMenage.selectedItem)
+        assertEquals(listOf("2", "1", "1", "1"), listOf(rouvert.editNombreAdultesMenage, rouvert.editNombreEnfants0a4Menage,
+            rouvert.editNombreEnfants5a17Menage, rouvert.editNombreEnfantsAChargeMenage).map { it.text.toString() })
+        assertEquals("Oui", rouvert.selectAEnfantAChargeMenage.selectedItem)
+        assertEquals("Koffi", rouvert.conteneurFichesEnfantMenage.getChildAt(0).findViewById<EditText>(R.id.editNomEnfant).text.toString())
+        assertEquals("Valeur de sensibilisation_themes", rouvert.selectThemesSensibilisationMenage.selectedItem)
+        assertEquals("Valeur de sensibilisation_outils", rouvert.selectOutilsSensibilisationMenage.selectedItem)
     }
 }
