@@ -128,8 +128,7 @@ class ConfigurationActivityTest {
     @Test
     fun lesMagasinsRecusServentLesLivraisons() {
         demarrerServeur()
-        val configuration = Robolectric.buildActivity(ConfigurationActivity::class.java).setup().get()
-        attendre { configuration.isFinishing }
+        configurer()
         val choisir = { spinner: Spinner -> spinner.setSelection(1); shadowOf(Looper.getMainLooper()).idle() }
 
         // Le délégué choisi offre ses magasins ; le magasin choisi donne son responsable pour destinataire.
