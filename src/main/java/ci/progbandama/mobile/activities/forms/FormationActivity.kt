@@ -29,6 +29,7 @@ class FormationActivity : AppCompatActivity() {
         binding = ActivityFormationBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.clickCloseBtn.setOnClickListener { finish() }
+        binding.clickCancelFormation.setOnClickListener { finish() }
         val agentId = SPUtils.getInstance().getInt("user_id", 0).toString()
         val db = ProgBandRoomDatabase.getDatabase(this)
         binding.imageDraftBtn.setOnClickListener { FormationDraftAction(this).invoke() }

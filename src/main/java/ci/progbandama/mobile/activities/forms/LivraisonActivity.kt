@@ -30,6 +30,7 @@ class LivraisonActivity : AppCompatActivity() {
         binding = ActivityLivraisonBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.clickCloseBtn.setOnClickListener { finish() }
+        binding.clickCancelLivraison.setOnClickListener { finish() }
         val db = ProgBandRoomDatabase.getDatabase(this)
         binding.imageDraftBtn.setOnClickListener { DraftLivraisonAnimation(this).invoke() }
 

@@ -21,6 +21,7 @@ class LivraisonCentralActivity : AppCompatActivity() {
         binding = ActivityLivraisonCentralBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.clickCloseBtn.setOnClickListener { finish() }
+        binding.clickCancelLivraisonCentral.setOnClickListener { finish() }
         val magasinDao = ProgBandRoomDatabase.getDatabase(this)?.magasinSectionDao()
         binding.imageDraftBtn.setOnClickListener { LivraisonCentralDraftAnimation(this).invoke() }
 

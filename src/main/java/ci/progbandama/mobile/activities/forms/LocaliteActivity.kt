@@ -13,6 +13,7 @@ class LocaliteActivity : AppCompatActivity() {
         binding = ActivityLocaliteBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.clickCloseBtn.setOnClickListener { finish() }
+        binding.clickCancelLocalite.setOnClickListener { finish() }
         binding.imageDraftBtn.setOnClickListener { LocaliteActivityDraftLocalite1(this).invoke() }
     }
 }

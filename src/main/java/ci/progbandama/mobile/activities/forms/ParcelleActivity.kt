@@ -25,6 +25,7 @@ class ParcelleActivity : AppCompatActivity() {
         binding = ActivityParcelleBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.clickCloseBtn.setOnClickListener { finish() }
+        binding.clickCancelParcelle.setOnClickListener { finish() }
         binding.imageDraftBtn.setOnClickListener { ParcelleDraftAnimation(this).invoke() }
         binding.clickToMappingParcelle.setOnClickListener { startActivity(Intent(this, FarmDelimiterActivity::class.java)) }
 

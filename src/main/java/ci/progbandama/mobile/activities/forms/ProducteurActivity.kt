@@ -25,6 +25,7 @@ class ProducteurActivity : AppCompatActivity() {
         binding = ActivityProducteurBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.clickCloseProducteur.setOnClickListener { finish() }
+        binding.clickCancelProducteur.setOnClickListener { finish() }
         val agentId = SPUtils.getInstance().getInt("user_id", 0).toString()
         val db = ProgBandRoomDatabase.getDatabase(this)
         binding.imageDraftProducteur.setOnClickListener { ProducteurDraftAnimation(this).invoke() }

@@ -13,6 +13,7 @@ import ci.progbandama.mobile.repositories.datas.CommonData
 import ci.progbandama.mobile.tools.BrouillonPfte
 import ci.progbandama.mobile.tools.Commons
 import ci.progbandama.mobile.tools.MapEntry
+import ci.progbandama.mobile.tools.RepriseEnAttente
 import com.blankj.utilcode.util.SPUtils
 import kotlin.jvm.internal.Ref
 
@@ -30,10 +31,10 @@ class ProducteurMenageActivity : AppCompatActivity() {
         binding = ActivityProducteurMenageBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.clickCloseBtn.setOnClickListener { finish() }
+        binding.clickCancelMenage.setOnClickListener { finish() }
         val agentId = SPUtils.getInstance().getInt("user_id", 0).toString()
         val db = ProgBandRoomDatabase.getDatabase(this)
 
-        binding.imageDraftBtn.setOnClickListener { DraftMenageAnimation(this).invoke() }
         // Un brouillon (draft_id) rouvre le formulaire rempli de sa ligne de ménage.
         val brouillon = BrouillonPfte.lire(BrouillonPfte.parId(this, intent.getIntExtra("draft_id", 0)), ProducteurMenageModel::class.java)
         // Champs de saisie et leur colonne dans la ligne du ménage.
@@ -77,13 +78,21 @@ class ProducteurMenageActivity : AppCompatActivity() {
             binding.selectOrdureMenagMenage.setSelection(ordures.indices.filter { ordures[it] in orduresRetenues }.toIntArray())
         }
 
+        fun menageSaisi() = ProducteurMenageModel(
+            producteurs_id = producteurCommon.id?.toString(), producteurNomPrenoms = producteurCommon.nom,
+            section = sectionCommon.id?.toString(), localite = localiteCommon.id?.toString(), localiteNom = localiteCommon.nom,
+            sourcesEnergieStr = sourceEnergieList.element.joinToString(", "), ordureMenageresStr = ordureMenagList.joinToString(", "),
+            agentId = agentId, origin = "local").also { m -> champs.forEach { (champ, colonne) -> colonne.set(m, champ.text?.toString()) } }
+        // Le bouton brouillon garde la saisie en cours sous le brouillon ouvert, DraftMenageAnimation en retour.
+        binding.imageDraftBtn.setOnClickListener {
+            BrouillonPfte.enregistrer(this, RepriseEnAttente.typeDraft("MENAGE"), menageSaisi(), intent.getIntExtra("draft_id", 0)) {
+                DraftMenageAnimation(this).invoke()
+                finish()
+            }
+        }
+
         binding.clickSaveMenage.setOnClickListener {
-            val menage = ProducteurMenageModel(
-                producteurs_id = producteurCommon.id?.toString(), producteurNomPrenoms = producteurCommon.nom,
-                section = sectionCommon.id?.toString(), localite = localiteCommon.id?.toString(), localiteNom = localiteCommon.nom,
-                sourcesEnergieStr = sourceEnergieList.element.joinToString(", "), ordureMenageresStr = ordureMenagList.joinToString(", "),
-                agentId = agentId, origin = "local")
-            champs.forEach { (champ, colonne) -> colonne.set(menage, champ.text?.toString()) }
+            val menage = menageSaisi()
             val items = arrayListOf(MapEntry("Producteur", menage.producteurNomPrenoms.orEmpty()),
                 MapEntry("Localité", menage.localiteNom.orEmpty()), MapEntry("Quartier", menage.quartier.orEmpty()),
                 MapEntry("Sources d'énergie", menage.sourcesEnergieStr.orEmpty()), MapEntry("Ordures ménagères", menage.ordureMenageresStr.orEmpty()))

@@ -24,6 +24,7 @@ class SsrtClmsActivity : AppCompatActivity() {
         binding = ActivitySsrtClmsBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.clickCloseBtn.setOnClickListener { finish() }
+        binding.clickCancelSsrt.setOnClickListener { finish() }
         binding.imageDraftBtn.setOnClickListener { DraftShakeAction(this).invoke() }
 
         val sections = Ref.ObjectRef<List<SectionModel>>()

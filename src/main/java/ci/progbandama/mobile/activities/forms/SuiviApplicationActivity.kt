@@ -29,6 +29,7 @@ class SuiviApplicationActivity : AppCompatActivity() {
         binding = ActivitySuiviApplicationBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.clickCloseBtn.setOnClickListener { finish() }
+        binding.clickCancelSuiviApplication.setOnClickListener { finish() }
         binding.imageDraftBtn.setOnClickListener { DraftSuiviApplicationAction(this).invoke() }
 
         val sections = Ref.ObjectRef<List<SectionModel?>?>()

@@ -26,6 +26,7 @@ class SuiviParcelleActivity : AppCompatActivity() {
         binding = ActivitySuiviParcelleBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.clickCloseBtn.setOnClickListener { finish() }
+        binding.clickCancelSuivi.setOnClickListener { finish() }
         binding.imageDraftBtn.setOnClickListener { DraftSuiviParcelleAction(this).invoke() }
 
         val sections = Ref.ObjectRef<List<SectionModel>?>()

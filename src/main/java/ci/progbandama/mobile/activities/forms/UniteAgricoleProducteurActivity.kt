@@ -24,6 +24,7 @@ class UniteAgricoleProducteurActivity : AppCompatActivity() {
         binding = ActivityUniteAgricoleProducteurBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.clickCloseBtn.setOnClickListener { finish() }
+        binding.clickCancelInfosProducteur.setOnClickListener { finish() }
         binding.imageDraftBtn.setOnClickListener { draftInfosProducteur1_1(this).invoke() }
 
         val sections = Ref.ObjectRef<List<SectionModel>?>()

@@ -459,7 +459,7 @@ class VisitePlantationActivity : AppCompatActivity() {
     }
 
     private fun raisonNeVitPasChoisie(vue: View, raison: String) {
-        SaisiePfte.basculer(vue.findViewById(R.id.blocAutreRaisonNeVitPasParentsEnfantVp), raison == "Autre")
+        SaisiePfte.basculer(vue.findViewById(R.id.blocAutreRaisonNeVitPasParentsEnfantVp), raison == "Autres")
     }
 
     private fun situationScolaireChoisie(vue: View, etat: SelectionsFiche, situation: String) {

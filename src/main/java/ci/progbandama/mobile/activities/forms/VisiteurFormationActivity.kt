@@ -22,6 +22,7 @@ class VisiteurFormationActivity : AppCompatActivity() {
         binding = ActivityVisiteurFormationBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.clickCloseBtn.setOnClickListener { finish() }
+        binding.clickCancelVisitForm.setOnClickListener { finish() }
         val agentId = SPUtils.getInstance().getInt("user_id", 0).toString()
         val db = ProgBandRoomDatabase.getDatabase(this)
         binding.imageDraftBtn.setOnClickListener { DraftFeedbackAction(this).invoke() }

@@ -12,6 +12,7 @@ import androidx.appcompat.app.AlertDialog
 import ci.progbandama.mobile.R
 import ci.progbandama.mobile.activities.forms.views.MultiSelectSpinner
 import ci.progbandama.mobile.activities.infospresenters.MenagePreviewActivity
+import ci.progbandama.mobile.activities.lists.DatasDraftedListActivity
 import ci.progbandama.mobile.models.*
 import ci.progbandama.mobile.repositories.databases.ProgBandRoomDatabase
 import ci.progbandama.mobile.tools.RepriseEnAttente
@@ -62,7 +63,7 @@ class FormOwnersTest {
     }
 
     @Test
-    fun lesDouzeFormulairesSOuvrentLeurBrouillonEtLeurCascadeAgissentEtIlsSeFerment() {
+    fun lesDouzeFormulairesSOuvrentLeurBrouillonEtLeurCascadeAgissentEtIlsSeFermentOuSAnnulent() {
         // écran, bouton brouillon, spinners de la cascade (chaque choix remplit le suivant)
         val ecrans = listOf(
             Triple(ProducteurActivity::class.java, R.id.imageDraftProducteur, listOf(R.id.selectSectionProducteur, R.id.selectLocaliteProducteur)),
@@ -84,13 +85,20 @@ class FormOwnersTest {
             Triple(UniteAgricoleProducteurActivity::class.java, R.id.imageDraftBtn,
                 listOf(R.id.selectSectionInfProducteur, R.id.selectLocaliteUniteAgricole, R.id.selectProducteurInfosProducteur)),
         )
+        val annuler = mapOf(ProducteurActivity::class.java to R.id.clickCancelProducteur, FormationActivity::class.java to R.id.clickCancelFormation,
+            VisiteurFormationActivity::class.java to R.id.clickCancelVisitForm, SuiviApplicationActivity::class.java to R.id.clickCancelSuiviApplication,
+            LivraisonActivity::class.java to R.id.clickCancelLivraison, LivraisonCentralActivity::class.java to R.id.clickCancelLivraisonCentral,
+            ProducteurMenageActivity::class.java to R.id.clickCancelMenage, SsrtClmsActivity::class.java to R.id.clickCancelSsrt,
+            SuiviParcelleActivity::class.java to R.id.clickCancelSuivi, ParcelleActivity::class.java to R.id.clickCancelParcelle,
+            LocaliteActivity::class.java to R.id.clickCancelLocalite, UniteAgricoleProducteurActivity::class.java to R.id.clickCancelInfosProducteur)
         ecrans.forEach { (ecran, brouillon, cascade) ->
             val activite = Robolectric.buildActivity(ecran).setup().get()
             val nom = ecran.simpleName
             assertFalse(nom, activite.isFinishing)
             val bouton = activite.findViewById<View>(brouillon)
             bouton.performClick()
-            assertNotNull("$nom : secousse du brouillon", bouton.animation)
+            // Le brouillon du ménage s'enregistre d'abord (test dédié) ; les autres secouent leur bouton.
+            if (ecran != ProducteurMenageActivity::class.java) assertNotNull("$nom : secousse du brouillon", bouton.animation)
             cascade.zipWithNext().forEach { (courant, suivant) ->
                 assertTrue("$nom : ${activite.resources.getResourceEntryName(suivant)} vide",
                     (activite.findViewById<Spinner>(suivant).adapter?.count ?: 0) < 2)
@@ -99,6 +107,9 @@ class FormOwnersTest {
             }
             activite.findViewById<View>(if (ecran == ProducteurActivity::class.java) R.id.clickCloseProducteur else R.id.clickCloseBtn).performClick()
             assertTrue("$nom : fermeture", activite.isFinishing)
+            val annule = Robolectric.buildActivity(ecran).setup().get()
+            annule.findViewById<View>(annuler.getValue(ecran)).performClick()
+            assertTrue("$nom : Annuler", annule.isFinishing)
         }
     }
 
@@ -171,6 +182,34 @@ class FormOwnersTest {
         val menage = Robolectric.buildActivity(ProducteurMenageActivity::class.java).setup().get()
         menage.findViewById<MultiSelectSpinner>(R.id.selectEnergieMenage).setSelection(intArrayOf(0))
         assertEquals(View.VISIBLE, menage.binding.containerNbreDBoisMenage.visibility)
+    }
+
+    @Test
+    fun leMenageMisAuBrouillonParSonBoutonParaitDansLesBrouillonsEtSeRouvre() {
+        val form = Robolectric.buildActivity(ProducteurMenageActivity::class.java).setup().get()
+        listOf(R.id.selectSectionProducteurMenage, R.id.selectLocaliteProduMenage, R.id.selectProducteurMenage).forEach { choisir(form, it) }
+        form.binding.editQuartierMenage.setText("Plateau")
+        form.binding.imageDraftBtn.performClick()
+        idle()
+        okDuDernierDialogue()
+        okDuDernierDialogue()
+        assertTrue(form.isFinishing)
+
+        val liste = Robolectric.buildActivity(DatasDraftedListActivity::class.java,
+            android.content.Intent().putExtra("fromMenu", "MENAGE")).setup().get()
+        val lignes = liste.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerDraftedList)
+        @Suppress("UNCHECKED_CAST") val adapter = lignes.adapter as androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder>
+        assertEquals(1, adapter.itemCount)
+        adapter.createViewHolder(lignes, 0).also { adapter.bindViewHolder(it, 0) }.itemView.performClick()
+        val rouvert = Robolectric.buildActivity(ProducteurMenageActivity::class.java, shadowOf(liste).nextStartedActivity).setup().get()
+        idle()
+        assertEquals("Plateau", rouvert.binding.editQuartierMenage.text.toString())
+        assertEquals("Kouassi Jean", rouvert.binding.selectProducteurMenage.selectedItem)
+        // Remis au brouillon, il garde son numéro : pas de second brouillon.
+        rouvert.binding.imageDraftBtn.performClick()
+        okDuDernierDialogue()
+        okDuDernierDialogue()
+        assertEquals(1, db.draftedDatasDao().getAll("7").size)
     }
 
     @Test

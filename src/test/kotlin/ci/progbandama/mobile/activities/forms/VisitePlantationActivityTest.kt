@@ -59,16 +59,18 @@ class VisitePlantationActivityTest {
         b.editNombrePersonnesVp.setText("6")
     }
 
-    /** La fiche de l'enfant de 5 à 17 ans trouvé sur la plantation, déscolarisé. */
+    /** La fiche de l'enfant de 5 à 17 ans trouvé sur la plantation, déscolarisé, qui ne vit pas avec ses parents pour une autre raison. */
     private fun remplirFiche(fiche: View) {
         fiche.findViewById<EditText>(R.id.editNomEnfantVp).setText("Aya")
         fiche.findViewById<EditText>(R.id.editDateNaissanceEnfantVp).setText("05-01-2013")
         mapOf(R.id.selectSexeEnfantVp to "F", R.id.selectLienParenteEnfantVp to "Fils/Fille du travailleur",
-            R.id.selectRaisonNeVitPasParentsEnfantVp to "N/A", R.id.selectSituationScolaireEnfantVp to "Déscolarisé",
+            R.id.selectRaisonNeVitPasParentsEnfantVp to "Autres", R.id.selectSituationScolaireEnfantVp to "Déscolarisé",
             R.id.selectExtraitNaissanceEnfantVp to "Oui",
             R.id.selectJoursTravailEnfantVp to "Sur 1 jour", R.id.selectHeuresJourneeEnfantVp to "2h")
             .forEach { (id, libelle) -> choisir(fiche.findViewById(id), libelle) }
         fiche.findViewById<EditText>(R.id.editHeuresTravailSemaineEnfantVp).setText("2")
+        assertEquals(View.VISIBLE, fiche.findViewById<View>(R.id.blocAutreRaisonNeVitPasParentsEnfantVp).visibility)
+        fiche.findViewById<EditText>(R.id.editAutreRaisonNeVitPasParentsEnfantVp).setText("Chez sa tante")
         assertEquals(View.VISIBLE, fiche.findViewById<View>(R.id.blocRaisonNonScolarisationEnfantVp).visibility)
         listOf(R.id.selectRaisonNonScolarisationEnfantVp, R.id.selectSituationsPfteEnfantVp, R.id.selectMesuresEnfantEnfantVp,
             R.id.selectMesuresMenageEnfantVp, R.id.selectMesuresCommunauteEnfantVp).forEach { cocher(fiche.findViewById(it), 0) }
@@ -104,6 +106,7 @@ class VisitePlantationActivityTest {
         assertEquals(listOf("Valeur de raisons_non_scolarisations"), enfant.raisonNonScolarisation)
         assertEquals("1", enfant.joursTravail)
         assertEquals(listOf("Aucune situation"), enfant.situationsPfte)
+        assertEquals("Chez sa tante", enfant.autreRaisonNeVitPasParents)
         assertNull(base.draftedDatasDao().getDraftedDataByID(uid))
         assertTrue(activite.isFinishing)
     }
