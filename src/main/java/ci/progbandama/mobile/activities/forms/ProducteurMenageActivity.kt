@@ -36,7 +36,8 @@ class ProducteurMenageActivity : AppCompatActivity() {
         val db = ProgBandRoomDatabase.getDatabase(this)
 
         // Un brouillon (draft_id) rouvre le formulaire rempli de sa ligne de ménage.
-        val brouillon = BrouillonPfte.lire(BrouillonPfte.parId(this, intent.getIntExtra("draft_id", 0)), ProducteurMenageModel::class.java)
+        val draftId = intent.getIntExtra("draft_id", 0)
+        val brouillon = BrouillonPfte.lire(BrouillonPfte.parId(this, draftId), ProducteurMenageModel::class.java)
         // Champs de saisie et leur colonne dans la ligne du ménage.
         val champs = with(binding) { listOf(
             editQuartierMenage to ProducteurMenageModel::quartier, editNbreDBoisMenage to ProducteurMenageModel::boisChauffe,
@@ -85,7 +86,7 @@ class ProducteurMenageActivity : AppCompatActivity() {
             agentId = agentId, origin = "local").also { m -> champs.forEach { (champ, colonne) -> colonne.set(m, champ.text?.toString()) } }
         // Le bouton brouillon garde la saisie en cours sous le brouillon ouvert, DraftMenageAnimation en retour.
         binding.imageDraftBtn.setOnClickListener {
-            BrouillonPfte.enregistrer(this, RepriseEnAttente.typeDraft("MENAGE"), menageSaisi(), intent.getIntExtra("draft_id", 0)) {
+            BrouillonPfte.enregistrer(this, RepriseEnAttente.typeDraft("MENAGE"), menageSaisi(), draftId) {
                 DraftMenageAnimation(this).invoke()
                 finish()
             }
@@ -97,7 +98,7 @@ class ProducteurMenageActivity : AppCompatActivity() {
                 MapEntry("Localité", menage.localiteNom.orEmpty()), MapEntry("Quartier", menage.quartier.orEmpty()),
                 MapEntry("Sources d'énergie", menage.sourcesEnergieStr.orEmpty()), MapEntry("Ordures ménagères", menage.ordureMenageresStr.orEmpty()))
             startActivity(Intent(this, MenagePreviewActivity::class.java).putExtra("preview", menage)
-                .putExtra("draft_id", intent.getIntExtra("draft_id", 0)).putParcelableArrayListExtra("previewitem", items))
+                .putExtra("draft_id", draftId).putParcelableArrayListExtra("previewitem", items))
         }
     }
 
