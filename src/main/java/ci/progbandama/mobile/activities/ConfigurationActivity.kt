@@ -16,6 +16,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.withContext
@@ -30,6 +31,7 @@ class ConfigurationActivity : AppCompatActivity() {
     var agentID: Int = 0
     var agentModel: AgentModel? = null
     var database: ProgBandRoomDatabase? = null
+    private var configuration: Job? = null
 
     /** Vrai dès qu'une étape a échoué. */
     @JvmField
@@ -113,8 +115,14 @@ class ConfigurationActivity : AppCompatActivity() {
         lancerConfiguration()
     }
 
+    override fun onDestroy() {
+        configuration?.cancel()
+        super.onDestroy()
+    }
+
     private fun lancerConfiguration() {
-        CoroutineScope(Dispatchers.IO).launch {
+        if (configuration?.isActive == true) return
+        configuration = CoroutineScope(Dispatchers.IO).launch {
             oneIssue = false
             etape("des données en attente")
             detailEnAttente()
