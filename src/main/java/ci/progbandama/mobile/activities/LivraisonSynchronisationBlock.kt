@@ -39,9 +39,7 @@ internal suspend fun CoroutineScope.livraisonSynchronisationBlock(
     }
 
     livraisonSynchronized.invokeOnCompletion{throwable ->
-        if (throwable == null) {
-            flag.element = false
-        } else {
+        if (throwable != null) {
             flag.element = true
             throwable.printStackTrace()
         }
