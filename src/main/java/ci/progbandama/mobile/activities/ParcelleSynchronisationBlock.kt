@@ -54,9 +54,7 @@ internal suspend fun CoroutineScope.parcelleSynchronisationBlock(
     }
 
     parcelleSynchronized.invokeOnCompletion{throwable ->
-        if (throwable == null) {
-            flag.element = false
-        } else {
+        if (throwable != null) {
             flag.element = true
             throwable.printStackTrace()
         }
