@@ -10,10 +10,12 @@ internal class PieceSelectedListener(
 
     override fun invoke(position: Int) {
         // Every entry except the last shows the piece container; with 3 entries, positions 0 and 1
-        // do. Nothing here hides it.
+        // do. The last position hides it again.
         if (listPiece.size - 1 > position) {
             val containerPieceProducteur = activity.binding.containerPieceProducteur
             containerPieceProducteur.visibility = View.VISIBLE
+        } else {
+            activity.binding.containerPieceProducteur.visibility = View.GONE
         }
     }
 }
