@@ -213,12 +213,12 @@ class EnqueteMenageActivity : AppCompatActivity() {
         val room = ProgBandRoomDatabase.getDatabase(applicationContext)
         producteursListe = room?.producteurDoa()?.getProducteursByLocalite(localiteId.toString()) ?: ArrayList()
 
-        // A producer with id 0 is matched on its uid. This mirrors the id stored at selection
+        // An unsynced producer is matched on its uid. This mirrors the id stored at selection
         // time, so a reopened draft finds the same entry again.
         val libelleCourant = producteursListe.firstOrNull {
             when {
-                it.id == 0 -> it.uid.toString()
-                else -> it.id.toString()
+                it.isSynced -> (it.id ?: 0).toString()
+                else -> it.uid.toString()
             } == producteurCourant
         }?.choisirProducteurLibelle()
 
