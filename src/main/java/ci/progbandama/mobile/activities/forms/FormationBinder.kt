@@ -51,8 +51,10 @@ internal class FormationBinder(
                 }
             }
 
+        val typeFormationIds = formationModel.typeFormationStr
+            ?.let { str -> Regex("\\d+").findAll(str).map { it.value }.toSet() }
         val selTypeFormMajor = listTypeFormation
-            ?.filter { formationModel.typeFormationStr?.contains(it.id.toString()) == true }
+            ?.filter { typeFormationIds?.contains(it.id.toString()) == true }
             ?.map { it.nom.toString() }
         // Names come out in the order of the reference lists, not the order they were stored in.
         val selThemeMajor = listThemeFormation
