@@ -45,9 +45,11 @@ internal class FormationSelectionAction(
             if (val0.size > 1) val0[1] else val0[0]
         }
 
-        // Ids are matched against the raw typeFormationStr text, which is not parsed as JSON.
+        // Ids are matched against the digit runs of the raw typeFormationStr text, which is not
+        // parsed as JSON.
+        val typeFormationIds = uft.typeFormationStr?.split(Regex("[^0-9]+"))
         val listTypeFormationSelected = listTypeFormation
-            ?.filter { lt -> uft.typeFormationStr?.contains(lt.id.toString()) == true }
+            ?.filter { lt -> typeFormationIds?.contains(lt.id.toString()) == true }
             ?.map { lt -> lt.nom.toString() }
 
         // A theme is kept only if its id equals one of the extracted suffixes, so a null
