@@ -9,7 +9,8 @@ class FormationSousThemeSelection(
 ) : (List<String>) -> Unit {
 
     override fun invoke(p1: List<String>) {
-        // Matches by name, and a null list adds nothing; sousThemeListCm is never cleared here.
+        // Matches by name, and a null list adds nothing; sousThemeListCm is rebuilt from the current selection.
+        activity.sousThemeListCm.clear()
         listSousThemeFormation?.forEach { sousThemeFormation ->
             if (p1.contains(sousThemeFormation.nom)) {
                 // The code pairs the theme id with the sub-theme id, e.g. "3-12".

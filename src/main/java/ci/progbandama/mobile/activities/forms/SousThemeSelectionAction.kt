@@ -10,9 +10,10 @@ internal class SousThemeSelectionAction(
 
     /**
      * Adds every sub-theme whose name was picked to sousThemeListCm, with isConform set to
-     * "themeId-sousThemeId"; existing entries stay.
+     * "themeId-sousThemeId"; the list is rebuilt from the current selection.
      */
     override fun invoke(it: List<String>) {
+        activity.sousThemeListCm.clear()
         listSousThemeFormation?.forEach { sousTheme ->
             if (it.contains(sousTheme.nom)) {
                 activity.sousThemeListCm.add(
