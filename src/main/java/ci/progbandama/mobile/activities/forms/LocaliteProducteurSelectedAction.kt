@@ -9,11 +9,12 @@ internal class LocaliteProducteurSelectedAction(
 ) : Function1<List<String>, Unit> {
 
     /**
-     * Matches picked names against the list filled by LocaliteSelectedAction and appends hits to
-     * producteurIdList; ids are server ids for synced producers, uids otherwise.
+     * Matches picked names against the list filled by LocaliteSelectedAction and replaces the
+     * content of producteurIdList with the hits; ids are server ids for synced producers, uids otherwise.
      */
     override fun invoke(selectedProducteursName: List<String>) {
 
+        activity.producteurIdList.clear()
         val producteursSelected = producteurList.element
         producteursSelected?.let { nonNullableProducteursSelected ->
             nonNullableProducteursSelected.forEach {
