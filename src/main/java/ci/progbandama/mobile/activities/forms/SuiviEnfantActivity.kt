@@ -77,6 +77,9 @@ class SuiviEnfantActivity : AppCompatActivity() {
     /** Le brouillon ouvert, s'il y en a un. */
     private var brouillonOuvert: DataDraftedModel? = null
 
+    /** L'enfant du brouillon rouvert, dont les saisies du brouillon priment sur la fiche de l'enfant. */
+    private var enfantDuBrouillon: EnfantSuivableModel? = null
+
     /** La photo de la sensibilisation, encodee en base 64 binaire, et le fichier sur le disque. */
     private var photoBase64: String = ""
     private var fichierPhoto: File? = null
@@ -153,7 +156,16 @@ class SuiviEnfantActivity : AppCompatActivity() {
             showSpinner = enfantsSuivables.isEmpty(), widget = binding.selectEnfantSet,
             itemList = enfantsSuivables.map { it.libelle() },
             actualAddedValue = enfantsSuivables.firstOrNull { it.idServeur.toString() == idCourant }?.libelle(),
-            onItemAdded = { position -> retenirEnfant(enfantsSuivables[position]) }
+            onItemAdded = { position ->
+                val enfant = enfantsSuivables[position]
+                // The child of a reopened draft keeps the draft's values; only display fields are refilled.
+                if (enfant === enfantDuBrouillon) {
+                    enfantDuBrouillon = null
+                    enfantRetenu = enfant
+                    binding.editProducteurSet.setText(enfant.producteurNom)
+                    binding.editLocaliteSet.setText(enfant.localiteNom)
+                } else retenirEnfant(enfant)
+            }
         ) { _, _ -> }
     }
 
@@ -666,6 +678,8 @@ class SuiviEnfantActivity : AppCompatActivity() {
 
         // The child is preselected by id and then forced by label, so both paths point at the same
         // entry.
+        enfantDuBrouillon = enfantsSuivables.firstOrNull { it.idServeur.toString() == suivi.enfantId }
+        enfantRetenu = enfantDuBrouillon
         choisirEnfant(suivi.enfantId)
         forcerValeur(
             binding.selectEnfantSet, enfantsSuivables.firstOrNull { it.idServeur.toString() == suivi.enfantId }?.libelle()

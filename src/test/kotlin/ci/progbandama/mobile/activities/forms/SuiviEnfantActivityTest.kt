@@ -122,6 +122,7 @@ class SuiviEnfantActivityTest {
     fun brouillonEnregistrePuisRouvertAvecSesValeurs() {
         val (activite, b) = ouvrir()
         remplir(b)
+        b.editNomSet.setText("Adjoua Marie")
         b.btnBrouillonSet.performClick()
         repondre()
         repondre()
@@ -131,6 +132,7 @@ class SuiviEnfantActivityTest {
         val (_, rouvert) = ouvrir(Intent(DonneesPfte.app, SuiviEnfantActivity::class.java)
             .putExtra(SuiviEnfantActivity.EXTRA_BROUILLON, brouillon.uid))
         assertEquals("Adjoua (E12)", rouvert.selectEnfantSet.selectedItem)
+        assertEquals("Adjoua Marie", rouvert.editNomSet.text.toString())
         assertEquals("Oui", rouvert.selectPresentDisponibleSet.selectedItem)
         assertEquals("Sur 2 jours", rouvert.selectJoursTravailSet.selectedItem)
         assertEquals("6", rouvert.editHeuresTravailSemaineSet.text.toString())
