@@ -164,7 +164,7 @@ class VisitePlantationActivity : AppCompatActivity() {
             ?.producteurDoa()?.getProducteursByLocalite(localiteId.toString()) ?: arrayListOf()
 
         val producteurCourantModel = producteursListe.firstOrNull { producteur ->
-            val cle = if (producteur.id == null || producteur.id != 0) producteur.id.toString() else producteur.uid.toString()
+            val cle = if (producteur.isSynced) (producteur.id ?: 0).toString() else producteur.uid.toString()
             cle == producteurCourant
         }
 

@@ -13,6 +13,7 @@ import ci.progbandama.mobile.activities.forms.DonneesPfte.repondre
 import ci.progbandama.mobile.activities.infospresenters.VisitePlantationPreviewActivity
 import ci.progbandama.mobile.databinding.ActivityVisitePlantationBinding
 import ci.progbandama.mobile.models.EnfantPlantationModel
+import ci.progbandama.mobile.models.ProducteurModel
 import ci.progbandama.mobile.models.VisitePlantationModel
 import ci.progbandama.mobile.tools.BrouillonPfte
 import com.google.gson.reflect.TypeToken
@@ -147,5 +148,22 @@ class VisitePlantationActivityTest {
             rouvert.editManoeuvresJournaliersVp, rouvert.editNombreEnfants0a4Vp).map { it.text.toString() })
         assertEquals("Non", rouvert.selectPermanentsMoins18Vp.selectedItem)
         assertEquals("Non", rouvert.selectJournaliersMoins18Vp.selectedItem)
+    }
+
+    @Test
+    fun brouillonDUnProducteurNonSynchroniseLeRetrouveParSonUid() {
+        base.producteurDoa().insert(ProducteurModel(nom = "Kouassi", prenoms = "Aya", localitesId = "5", isSynced = false, agentId = "${DonneesPfte.AGENT}"))
+        val (_, b) = ouvrir()
+        choisir(b.selectSectionVp, "Section Bandama")
+        choisir(b.selectLocaliteVp, "Kossou")
+        choisir(b.selectProducteurVp, "Kouassi Aya")
+        b.btnBrouillonVp.performClick()
+        repondre()
+        repondre()
+
+        val brouillon = base.draftedDatasDao().getAllByType(DonneesPfte.AGENT.toString(), BrouillonPfte.TYPE_VISITE_PLANTATION).single()
+        val (_, rouvert) = ouvrir(Intent(DonneesPfte.app, VisitePlantationActivity::class.java)
+            .putExtra(VisitePlantationActivity.EXTRA_BROUILLON, brouillon.uid))
+        assertEquals("Kouassi Aya", rouvert.selectProducteurVp.selectedItem)
     }
 }
