@@ -20,6 +20,7 @@ class CustomMultiSearchAdapter(
     private val mSelection: BooleanArray, private val listener: OnMultiDialClickListener
 ) : ArrayAdapter<String>(context, 0, items), Filterable {
     private val filteredItems: MutableList<String?>
+    private val filteredIndices: MutableList<Int> = ArrayList()
     private val checkedFlags: MutableList<Boolean>
 
     init {
@@ -31,6 +32,7 @@ class CustomMultiSearchAdapter(
         // it.
         filteredItems = ArrayList()
         filteredItems.addAll(items)
+        filteredIndices.addAll(items.indices)
     }
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
@@ -48,7 +50,7 @@ class CustomMultiSearchAdapter(
 
             mCheckBox.text = filteredItems[position]
             // The row's index in the full list, which checkedFlags follows.
-            val index = items.indexOf(filteredItems[position])
+            val index = filteredIndices[position]
 
             // Detach the recycled view's previous listener before restoring the state
             mCheckBox.setOnCheckedChangeListener(null)
@@ -102,18 +104,18 @@ class CustomMultiSearchAdapter(
              */
             override fun performFiltering(constraint: CharSequence?): FilterResults {
                 val results = FilterResults()
-                val filterO: MutableList<String?> =
+                val filterO: MutableList<Int> =
                     ArrayList()
                 if (constraint == null || constraint.isEmpty()) {
-                    filterO.addAll(items)
+                    filterO.addAll(items.indices)
                 } else {
                     // The query is lowercased in the default locale and trimmed of whitespace. For
                     // example, "  Riz " matches "Riz paddy".
                     val patternSearch = constraint.toString()
                         .lowercase(Locale.getDefault()).trim { it <= ' ' }
-                    for (s in items) {
-                        if (s.lowercase(Locale.getDefault()).contains(patternSearch)) {
-                            filterO.add(s)
+                    for (i in items.indices) {
+                        if (items[i].lowercase(Locale.getDefault()).contains(patternSearch)) {
+                            filterO.add(i)
                         }
                     }
                 }
@@ -123,8 +125,10 @@ class CustomMultiSearchAdapter(
             }
 
             override fun publishResults(constraint: CharSequence?, results: FilterResults) {
+                filteredIndices.clear()
+                filteredIndices.addAll((results.values as List<Int>))
                 filteredItems.clear()
-                filteredItems.addAll((results.values as MutableList<String?>))
+                filteredItems.addAll(filteredIndices.map { items[it] })
                 notifyDataSetChanged()
             }
         }
