@@ -77,10 +77,16 @@ class MenagePreviewActivity : AppCompatActivity() {
                                     }
                                 )
                             } catch (ex: Exception) {
-                                // Save failures are only logged and reported, and the user sees no
-                                // message.
+                                // Save failures are logged and reported, and the user is told the
+                                // record was not saved.
                                 LogUtils.e(ex.message)
                                 FirebaseCrashlytics.getInstance().recordException(ex)
+                                Commons.showMessage(
+                                    "Echec de l'enregistrement du menage, veuillez reessayer.",
+                                    this@MenagePreviewActivity,
+                                    emojiOrBitmap = false,
+                                    onOkButtonClicked = {}
+                                )
                             }
                         },
                         showNegativeBtn = true
