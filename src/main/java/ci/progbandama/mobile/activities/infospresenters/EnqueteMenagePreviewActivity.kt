@@ -37,10 +37,9 @@ class EnqueteMenagePreviewActivity : AppCompatActivity() {
         binding.labelTitleMenuAction.setText(R.string.recapitulatif_enquete_menage)
         binding.clickCloseBtn.setOnClickListener { finish() }
 
-        // The holder is read once and then cleared, so a later opening cannot show this survey
-        // again, and a recreated activity finds it empty and closes.
+        // The holder is cleared only when the screen closes for good, so a recreated activity
+        // finds the survey again.
         enquete = EnRelecturePfte.enqueteMenage
-        EnRelecturePfte.enqueteMenage = null
         // Defaults to 0 when the extra is absent; the value is passed unchanged to
         // BrouillonPfte.cloturer.
         uidBrouillon = intent?.getIntExtra(EXTRA_BROUILLON, 0) ?: 0
@@ -57,6 +56,11 @@ class EnqueteMenagePreviewActivity : AppCompatActivity() {
         afficher(aRelire)
 
         binding.clickSaveEnquetePreview.setOnClickListener { confirmer(aRelire) }
+    }
+
+    override fun onDestroy() {
+        if (isFinishing) EnRelecturePfte.enqueteMenage = null
+        super.onDestroy()
     }
 
     private fun afficher(enquete: EnqueteMenageModel) {

@@ -43,11 +43,9 @@ class SuiviEnfantPreviewActivity : AppCompatActivity() {
         // When the extra is missing, 0 is what gets passed to BrouillonPfte.cloturer.
         uidBrouillon = intent?.getIntExtra(EXTRA_BROUILLON, 0) ?: 0
 
-        // Le suivi est consommé : on le retire du tampon de relecture.
+        // Le suivi reste dans le tampon de relecture jusqu'à la fermeture définitive de l'écran,
+        // afin qu'une activité recréée par Android, par exemple après une rotation, le retrouve.
         val suivi = EnRelecturePfte.suiviEnfant
-        // Clearing the buffer before the null check means an activity recreated by Android, for
-        // example after a rotation, finds no suivi and closes at once.
-        EnRelecturePfte.suiviEnfant = null
 
         if (suivi == null) {
             LogUtils.e("Recapitulatif ouvert sans suivi : retour au formulaire")
@@ -56,9 +54,14 @@ class SuiviEnfantPreviewActivity : AppCompatActivity() {
         }
 
         afficher(suivi)
-        // The suivi is captured here because the review buffer is already empty, so each tap on
-        // Valider saves this same object.
+        // The suivi is captured here, so each tap on Valider saves this same object.
         binding.clickSaveEnquetePreview.setOnClickListener { confirmer(suivi) }
+    }
+
+    override fun onDestroy() {
+        // Le suivi est consommé : on le retire du tampon de relecture.
+        if (isFinishing) EnRelecturePfte.suiviEnfant = null
+        super.onDestroy()
     }
 
     private fun afficher(suivi: SuiviEnfantModel) {
