@@ -106,9 +106,11 @@ class ExpandableListAdapter(
         //setting menu name.
         lblListHeader.setText(headergroup.title)
 
-        // A resource of -1 marks a header without an icon, so no background is set.
+        // A resource of -1 marks a header without an icon, so the background is cleared.
         if (headergroup.resource != -1) {
             ivGroupparent.setBackgroundResource(headergroup.resource)
+        } else {
+            ivGroupparent.setBackgroundResource(0)
         }
 
 
