@@ -81,7 +81,7 @@ public final class MoyenTransportDao_Impl implements MoyenTransportDao {
 
   @Override
   public List<MoyenTransportModel> getAll(final String agentID) {
-    final String _sql = "SELECT * FROM moyens_transport WHERE userId = ?";
+    final String _sql = "SELECT * FROM moyens_transport WHERE userId = ? OR userId = -1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (agentID == null) {

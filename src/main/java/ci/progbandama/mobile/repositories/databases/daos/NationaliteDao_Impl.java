@@ -81,7 +81,7 @@ public final class NationaliteDao_Impl implements NationaliteDao {
 
   @Override
   public List<NationaliteModel> getAll(final String agentID) {
-    final String _sql = "SELECT * FROM nationalite WHERE agentId = ?";
+    final String _sql = "SELECT * FROM nationalite WHERE agentId = ? OR agentId = -1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (agentID == null) {

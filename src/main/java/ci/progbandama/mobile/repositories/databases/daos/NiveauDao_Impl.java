@@ -81,7 +81,7 @@ public final class NiveauDao_Impl implements NiveauDao {
 
   @Override
   public List<NiveauModel> getAll(final String agentID) {
-    final String _sql = "SELECT * FROM niveau WHERE agentId = ?";
+    final String _sql = "SELECT * FROM niveau WHERE agentId = ? OR agentId = -1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (agentID == null) {

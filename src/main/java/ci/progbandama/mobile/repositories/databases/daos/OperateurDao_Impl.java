@@ -81,7 +81,7 @@ public final class OperateurDao_Impl implements OperateurDao {
 
   @Override
   public List<OperateurModel> getAll(final String agentID) {
-    final String _sql = "SELECT * FROM operateur WHERE agentId = ?";
+    final String _sql = "SELECT * FROM operateur WHERE agentId = ? OR agentId = -1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (agentID == null) {

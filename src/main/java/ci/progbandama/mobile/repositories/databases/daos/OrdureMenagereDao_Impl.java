@@ -101,9 +101,9 @@ public final class OrdureMenagereDao_Impl implements OrdureMenagereDao {
 
   @Override
   public List<OrdureMenagereModel> getAll(final String agentID) {
-    // A null agentID compares as agentId = NULL, which is never true, so the list comes back empty
-    // rather than holding rows with no agent.
-    final String _sql = "SELECT * FROM ordure_menagere WHERE agentId = ?";
+    // A null agentID compares as agentId = NULL, which is never true, so only the shared rows come
+    // back rather than rows with no agent.
+    final String _sql = "SELECT * FROM ordure_menagere WHERE agentId = ? OR agentId = -1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (agentID == null) {

@@ -98,7 +98,7 @@ public final class PersonneBlesseeDao_Impl implements PersonneBlesseeDao {
   public List<PersonneBlesseeModel> getAll(final String agentID) {
     // There is no ORDER BY, so row order is whatever SQLite returns and callers must not rely on
     // it.
-    final String _sql = "SELECT * FROM personne_blessee WHERE agentId = ?";
+    final String _sql = "SELECT * FROM personne_blessee WHERE agentId = ? OR agentId = -1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null agentID binds NULL, which "agentId = NULL" never matches, so the list comes back

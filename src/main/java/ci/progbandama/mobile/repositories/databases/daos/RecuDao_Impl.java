@@ -81,7 +81,7 @@ public final class RecuDao_Impl implements RecuDao {
 
   @Override
   public List<RecuModel> getAll(final String agentID) {
-    final String _sql = "SELECT * FROM recu WHERE agentId = ?";
+    final String _sql = "SELECT * FROM recu WHERE agentId = ? OR agentId = -1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (agentID == null) {

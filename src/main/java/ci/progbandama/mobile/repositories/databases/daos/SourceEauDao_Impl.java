@@ -81,7 +81,7 @@ public final class SourceEauDao_Impl implements SourceEauDao {
 
   @Override
   public List<SourceEauModel> getAll(final String agentID) {
-    final String _sql = "SELECT * FROM source_eau WHERE agentId = ?";
+    final String _sql = "SELECT * FROM source_eau WHERE agentId = ? OR agentId = -1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (agentID == null) {

@@ -81,7 +81,7 @@ public final class SourceEnergieDao_Impl implements SourceEnergieDao {
 
   @Override
   public List<SourceEnergieModel> getAll(final String agentID) {
-    final String _sql = "SELECT * FROM source_energie WHERE agentId = ?";
+    final String _sql = "SELECT * FROM source_energie WHERE agentId = ? OR agentId = -1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (agentID == null) {

@@ -91,7 +91,7 @@ public final class ThemeFormationDao_Impl implements ThemeFormationDao {
 
   @Override
   public List<ThemeFormationModel> getAll(final String agentID) {
-    final String _sql = "SELECT * FROM theme_formation WHERE agentId = ?";
+    final String _sql = "SELECT * FROM theme_formation WHERE agentId = ? OR agentId = -1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (agentID == null) {

@@ -81,7 +81,7 @@ public final class TypeDocumentDao_Impl implements TypeDocumentDao {
 
   @Override
   public List<TypeDocumentModel> getAll(final String agentID) {
-    final String _sql = "SELECT * FROM type_document WHERE agentId = ?";
+    final String _sql = "SELECT * FROM type_document WHERE agentId = ? OR agentId = -1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (agentID == null) {

@@ -81,7 +81,7 @@ public final class TypeFormationDao_Impl implements TypeFormationDao {
 
   @Override
   public List<TypeFormationModel> getAll(final String agentID) {
-    final String _sql = "SELECT * FROM type_formation WHERE agentId = ?";
+    final String _sql = "SELECT * FROM type_formation WHERE agentId = ? OR agentId = -1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (agentID == null) {

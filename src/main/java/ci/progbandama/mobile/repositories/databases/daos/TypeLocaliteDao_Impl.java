@@ -81,7 +81,7 @@ public final class TypeLocaliteDao_Impl implements TypeLocaliteDao {
 
   @Override
   public List<TypeLocaliteModel> getAll(final String agentID) {
-    final String _sql = "SELECT * FROM type_localite WHERE agentId = ?";
+    final String _sql = "SELECT * FROM type_localite WHERE agentId = ? OR agentId = -1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (agentID == null) {

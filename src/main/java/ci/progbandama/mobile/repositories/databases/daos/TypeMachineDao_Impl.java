@@ -81,7 +81,7 @@ public final class TypeMachineDao_Impl implements TypeMachineDao {
 
   @Override
   public List<TypeMachineModel> getAll(final String agentID) {
-    final String _sql = "SELECT * FROM type_machine WHERE agentId = ?";
+    final String _sql = "SELECT * FROM type_machine WHERE agentId = ? OR agentId = -1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (agentID == null) {

@@ -81,7 +81,7 @@ public final class TypePieceDao_Impl implements TypePieceDao {
 
   @Override
   public List<TypePieceModel> getAll(final String agentID) {
-    final String _sql = "SELECT * FROM type_piece WHERE agentId = ?";
+    final String _sql = "SELECT * FROM type_piece WHERE agentId = ? OR agentId = -1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (agentID == null) {

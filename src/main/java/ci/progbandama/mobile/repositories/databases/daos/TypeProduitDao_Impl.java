@@ -81,7 +81,7 @@ public final class TypeProduitDao_Impl implements TypeProduitDao {
 
   @Override
   public List<TypeProduitModel> getAll(final String agentID) {
-    final String _sql = "SELECT * FROM type_produit WHERE agentId = ?";
+    final String _sql = "SELECT * FROM type_produit WHERE agentId = ? OR agentId = -1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (agentID == null) {

@@ -81,7 +81,7 @@ public final class VarieteCacaoDao_Impl implements VarieteCacaoDao {
 
   @Override
   public List<VarieteCacaoModel> getAll(final String agentID) {
-    final String _sql = "SELECT * FROM variete_cacao WHERE agentId = ?";
+    final String _sql = "SELECT * FROM variete_cacao WHERE agentId = ? OR agentId = -1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (agentID == null) {
