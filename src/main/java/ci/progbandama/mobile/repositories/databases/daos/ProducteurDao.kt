@@ -58,10 +58,10 @@ interface ProducteurDao {
     @Query("SELECT * FROM producteur WHERE isSynced = 0 AND agentId = :agentID")
     fun getUnSyncedAllLive(agentID: String?): LiveData<List<ProducteurModel>>
 
-    @Query("SELECT p.uid, p.id, p.nom || ' ' || p.prenoms AS fullName, loc.nom AS localite, p.isSynced, p.nom, p.prenoms, p.codeProd FROM producteur AS p INNER JOIN localite AS loc ON p.localitesId = loc.id WHERE p.isSynced = 1 AND (fullName LIKE ? OR loc.nom LIKE ?) ORDER BY p.uid DESC LIMIT 100")
+    @Query("SELECT p.uid, p.id, p.nom || ' ' || p.prenoms AS fullName, loc.nom AS localite, p.isSynced, p.nom, p.prenoms, p.codeProd FROM producteur AS p INNER JOIN localite AS loc ON p.localitesId = loc.id WHERE p.isSynced = 1 AND (fullName LIKE :search OR loc.nom LIKE :search) ORDER BY p.uid DESC LIMIT 100")
     fun findProdByName(search: String?): List<ProdExt>
 
-    @Query("SELECT p.uid, p.id, p.nom || ' ' || p.prenoms AS fullName, par.id AS parceId, par.uid AS parceUid, p.isSynced, p.nom, p.prenoms, par.codeParc, par.superficie, par.anneeCreation, par.anneeRegenerer FROM producteur AS p INNER JOIN parcelle AS par ON p.id = par.producteurId WHERE p.isSynced = 1 AND (fullName LIKE ? OR par.codeParc LIKE ? OR par.superficie LIKE ? OR par.anneeCreation LIKE ?) ORDER BY p.uid DESC LIMIT 100")
+    @Query("SELECT p.uid, p.id, p.nom || ' ' || p.prenoms AS fullName, par.id AS parceId, par.uid AS parceUid, p.isSynced, p.nom, p.prenoms, par.codeParc, par.superficie, par.anneeCreation, par.anneeRegenerer FROM producteur AS p INNER JOIN parcelle AS par ON p.id = par.producteurId WHERE p.isSynced = 1 AND (fullName LIKE :query OR par.codeParc LIKE :query OR par.superficie LIKE :query OR par.anneeCreation LIKE :query) ORDER BY p.uid DESC LIMIT 100")
     fun findProdByNameWithParc(query: String?): List<ProdExt>
 
     @Query("SELECT * FROM producteur WHERE isSynced = 1 AND agentId = :agId ORDER BY id DESC LIMIT :num")
