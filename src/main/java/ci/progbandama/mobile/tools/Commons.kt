@@ -115,14 +115,14 @@ class Commons {
             if (showSpinner) {
                 widget.setOnTouchListener { _, event ->
                     if (event.action == MotionEvent.ACTION_UP) {
-                        commonsCompanionSetListenerForSpinner_3(msgNoteList, context, false)
+                        showEmptyListMessage(msgNoteList, context, false)
                     }
                     true
                 }
             } else {
                 widget.setOnTouchListener(null)
             }
-            widget.onItemSelectedListener = CommonsCompanionSetListenerForSpinner_4(onItemAdded, null, onItemAddedCallback)
+            widget.onItemSelectedListener = SpinnerItemSelectedListener(onItemAdded, null, onItemAddedCallback)
             val index = actualAddedValue?.let { itemList.indexOf(it) } ?: -1
             if (index >= 0) widget.setSelection(index + 1)
         }
@@ -264,7 +264,7 @@ class Commons {
             }
             if (intent == null) {
                 showMessage("Ce formulaire n'est pas disponible dans cette version.", activity, false,
-                    ::commonsCompanionRedirectMenu_1)
+                    ::onUnavailableFormMessageOk)
                 return
             }
             activity.startActivity(intent.putExtra("fromMenu", codeMenu.lowercase()))
@@ -301,7 +301,7 @@ class Commons {
             activity.afficherEnAttente()
             if (refuses.isNotEmpty()) {
                 showMessage(refuses.joinToString("\n") { "$it : " + (SyncErreurs.messagePourModule(it) ?: "envoi interrompu") },
-                    activity, false, ::commonsCompanionRedirectMenu_2)
+                    activity, false, ::onRefusedSendingMessageOk)
             }
         }
     }

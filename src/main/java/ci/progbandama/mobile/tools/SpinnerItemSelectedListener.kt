@@ -3,7 +3,7 @@ package ci.progbandama.mobile.tools
 import android.view.View
 import android.widget.AdapterView
 
-class CommonsCompanionSetListenerForSpinner_4(
+class SpinnerItemSelectedListener(
     val onChanged: (Int) -> Unit,
     val itemChanged: List<Pair<Int, String>>?,
     val onSelected: (Int, Int) -> Unit

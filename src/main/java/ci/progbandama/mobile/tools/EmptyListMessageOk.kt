@@ -1,5 +1,5 @@
 package ci.progbandama.mobile.tools
 
 /** Empty callback passed to showMessage. */
-fun commonsCompanionSetListenerForSpinner_3_1() {
+fun onEmptyListMessageOk() {
 }

@@ -1,5 +1,5 @@
 package ci.progbandama.mobile.tools
 
 /** Empty callback. */
-fun commonsCompanionRedirectMenu_2() {
+fun onUnavailableFormMessageOk() {
 }
