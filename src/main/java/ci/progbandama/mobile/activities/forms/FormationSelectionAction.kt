@@ -35,14 +35,14 @@ internal class FormationSelectionAction(
         // Keeps the part after the first dash: "3-7" gives "7", "3-7-9" gives "7", and "5" stays
         // "5".
         val listSsTheme: List<String>? = listTheme?.map {
-            val val0 = it.split("-")
-            if (val0.size > 1) val0[1] else val0[0]
+            val parts = it.split("-")
+            if (parts.size > 1) parts[1] else parts[0]
         }
 
         val listSousTheme: List<String>? = GsonUtils.fromJson(uft.sousThemeStr, typeTok)
         val listSsSousTheme: List<String>? = listSousTheme?.map {
-            val val0 = it.split("-")
-            if (val0.size > 1) val0[1] else val0[0]
+            val parts = it.split("-")
+            if (parts.size > 1) parts[1] else parts[0]
         }
 
         // Ids are matched against the digit runs of the raw typeFormationStr text, which is not

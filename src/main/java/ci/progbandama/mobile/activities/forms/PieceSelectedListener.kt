@@ -12,8 +12,7 @@ internal class PieceSelectedListener(
         // Every entry except the last shows the piece container; with 3 entries, positions 0 and 1
         // do. The last position hides it again.
         if (listPiece.size - 1 > position) {
-            val containerPieceProducteur = activity.binding.containerPieceProducteur
-            containerPieceProducteur.visibility = View.VISIBLE
+            activity.binding.containerPieceProducteur.visibility = View.VISIBLE
         } else {
             activity.binding.containerPieceProducteur.visibility = View.GONE
         }

@@ -104,10 +104,10 @@ class CustomMultiSearchAdapter(
              */
             override fun performFiltering(constraint: CharSequence?): FilterResults {
                 val results = FilterResults()
-                val filterO: MutableList<Int> =
+                val matches: MutableList<Int> =
                     ArrayList()
                 if (constraint == null || constraint.isEmpty()) {
-                    filterO.addAll(items.indices)
+                    matches.addAll(items.indices)
                 } else {
                     // The query is lowercased in the default locale and trimmed of whitespace. For
                     // example, "  Riz " matches "Riz paddy".
@@ -115,12 +115,12 @@ class CustomMultiSearchAdapter(
                         .lowercase(Locale.getDefault()).trim { it <= ' ' }
                     for (i in items.indices) {
                         if (items[i].lowercase(Locale.getDefault()).contains(patternSearch)) {
-                            filterO.add(i)
+                            matches.add(i)
                         }
                     }
                 }
-                results.values = filterO
-                results.count = filterO.size
+                results.values = matches
+                results.count = matches.size
                 return results
             }
 
