@@ -47,7 +47,8 @@ internal class FormationSelectionAction(
 
         // Ids are matched against the digit runs of the raw typeFormationStr text, which is not
         // parsed as JSON.
-        val typeFormationIds = uft.typeFormationStr?.split(Regex("[^0-9]+"))
+        val typeFormationIds = uft.typeFormationStr
+            ?.let { str -> Regex("\\d+").findAll(str).map { it.value }.toSet() }
         val listTypeFormationSelected = listTypeFormation
             ?.filter { lt -> typeFormationIds?.contains(lt.id.toString()) == true }
             ?.map { lt -> lt.nom.toString() }
