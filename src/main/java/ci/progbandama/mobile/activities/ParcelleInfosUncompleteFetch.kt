@@ -14,7 +14,7 @@ import org.joda.time.format.DateTimeFormat
 
 internal fun ConfigurationActivity.parcelleInfosUncompleteFetch(): Any? {
     return try {
-        // Nothing is deleted first, so every run appends another draft for each parcelle returned.
+        // The drafts of the last run are replaced once a list arrives, so a run adds no duplicates.
         val responseParcelleInfosUncompleteData =
             ApiClient.apiService.getParcelleInfosUncomplete(
                 CommonData(
@@ -22,7 +22,9 @@ internal fun ConfigurationActivity.parcelleInfosUncompleteFetch(): Any? {
                 )
             ).execute()
         // Each incomplete parcelle is stored locally as a draft
-        responseParcelleInfosUncompleteData.body()?.map {
+        responseParcelleInfosUncompleteData.body()?.also {
+            draftedDatasDao?.deleteByType(SPUtils.getInstance().getInt("user_id", 0).toString(), "content_parcelle")
+        }?.map {
             // Unlike the request above, agentId here falls back to 0, not agentID, when no user id
             // is stored.
             val parcelleDraft = ParcelleModel(

@@ -160,6 +160,16 @@ class ConfigurationActivityTest {
         assertEquals(DashboardAgentActivity::class.java.name, ecranSuivant())
     }
 
+    @Test
+    fun uneSecondeConfigurationRemplaceLesParcellesEtLeursBrouillonsSansLesDoubler() {
+        demarrerServeur()
+        configurer()
+        configurer()
+        val db = ProgBandRoomDatabase.getDatabase(app)!!
+        assertEquals(ids("parcelles").sorted(), db.parcelleDao().getAll("7").map { it.id!! }.sorted())
+        assertEquals(ids("parcelles_incompletes").size, db.draftedDatasDao().getAllByType("7", "content_parcelle").size)
+    }
+
     private fun configurer() {
         val activite = Robolectric.buildActivity(ConfigurationActivity::class.java).setup().get()
         attendre { activite.isFinishing }

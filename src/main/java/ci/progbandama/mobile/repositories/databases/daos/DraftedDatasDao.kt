@@ -18,6 +18,9 @@ interface DraftedDatasDao {
     @Query("DELETE FROM drafted_datas")
     fun deleteAll()
 
+    @Query("DELETE FROM drafted_datas WHERE (agentId = :agentID AND typeDraft = :typeDraft)")
+    fun deleteByType(agentID: String?, typeDraft: String?)
+
     @Query("SELECT * FROM drafted_datas WHERE (agentId = :agentID AND draftCompleted = 0)")
     fun getAll(agentID: String?): List<DataDraftedModel>
 

@@ -31,6 +31,8 @@ public final class DraftedDatasDao_Impl implements DraftedDatasDao {
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
+  private final SharedSQLiteStatement __preparedStmtOfDeleteByType;
+
   public DraftedDatasDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfDataDraftedModel = new EntityInsertionAdapter<DataDraftedModel>(__db) {
@@ -95,6 +97,13 @@ public final class DraftedDatasDao_Impl implements DraftedDatasDao {
         return _query;
       }
     };
+    this.__preparedStmtOfDeleteByType = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM drafted_datas WHERE (agentId = ? AND typeDraft = ?)";
+        return _query;
+      }
+    };
   }
 
   @Override
@@ -147,6 +156,30 @@ public final class DraftedDatasDao_Impl implements DraftedDatasDao {
     } finally {
       __db.endTransaction();
       __preparedStmtOfDeleteAll.release(_stmt);
+    }
+  }
+
+  @Override
+  public void deleteByType(final String agentID, final String typeDraft) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByType.acquire();
+    if (agentID == null) {
+      _stmt.bindNull(1);
+    } else {
+      _stmt.bindString(1, agentID);
+    }
+    if (typeDraft == null) {
+      _stmt.bindNull(2);
+    } else {
+      _stmt.bindString(2, typeDraft);
+    }
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteByType.release(_stmt);
     }
   }
 
